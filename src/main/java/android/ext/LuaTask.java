@@ -1,0 +1,75 @@
+package android.ext;
+
+import luaj.LuaFunction;
+import luaj.LuaTable;
+import luaj.LuaValue;
+import luaj._u6dfu6e7u6dfu6e3u6e4;
+
+//异步
+class LuaTask implements Runnable { //线程任务
+
+   private final LuaFunction function; //自定义功能
+   private final LuaFunction errorHandler; //错误处理
+   private final LuaValue value; //参数
+
+   LuaTask(LuaFunction function, LuaValue value, LuaFunction errorHandler) { //初始化function的值
+      this.function = function;  //设置自定义功能为参数1
+      this.errorHandler = errorHandler;
+      this.value = value;
+   }
+
+   /**
+    * Uses the same argument rules as callSync, but the outcome goes to LuaRunner.setResult and
+    * nothing reaches the caller. On failure errorHandler receives the message text, and with no
+    * handler the error is dropped.
+    */
+   @Override
+   public void run() { //自定义的run方法
+      if (function != null && !function.F()) {
+         if (value != null && !value.F()) {
+            if (value.N()) {
+               LuaTable table = value.t(1);
+               LuaValue[] args = new LuaValue[table.L()]; //参数数组
+               _u6dfu6e7u6dfu6e3u6e4 iterator = table.S();
+               int index = -1;
+
+               //下标不能超过数组长度
+               while (iterator.ۦۤۨۧ() && index < table.L() - 1) {
+                  index++;
+                  args[index] = iterator.ۥۡۥۨ();
+               }
+               try {
+                  LuaRunner.setResult(function.a_(LuaValue.c(args)));
+               } catch (Throwable e) { //捕捉所有错误Throwable
+                  if (errorHandler != null) {
+                     errorHandler.a((LuaValue) LuaValue.m("捕捉到错误=>" + e.toString()));
+                  }
+               }
+            } else {
+               try {
+                  LuaRunner.setResult(function.a_(value));
+               } catch (Throwable e) {
+                  if (errorHandler != null) {
+                     errorHandler.a((LuaValue) LuaValue.m("捕捉到错误=>" + e.toString()));
+                  }
+               }
+            }
+         } else {
+            // This path catches only Exception, so an Error from Y() leaves run() and setResult is
+            // not called.
+            try {
+               LuaRunner.setResult(function.Y());
+            } catch (Exception e) {
+               if (errorHandler != null) {
+                  errorHandler.a((LuaValue) LuaValue.m("捕捉到错误=>" + e.toString()));
+               }
+            }
+         }
+      } else {
+         // A null function, or one whose F() is true, still overwrites the shared result with
+         // LuaValue.u.
+         LuaRunner.setResult(LuaValue.u);
+      }
+   }
+
+}

@@ -1,0 +1,16 @@
+package android.ext;
+
+import luaj.lib.VarArgFunction;
+import luaj.Varargs;
+
+/**
+ * Never returns normally: the value from args.d(1, 0) is carried out in a thrown Script$OsExit.
+ */
+public final class OsExitFunction extends VarArgFunction {
+   @Override
+   public Varargs a_(Varargs args) {
+      int code = args.d(1, 0);
+
+      throw new Script$OsExit(code);
+   }
+}

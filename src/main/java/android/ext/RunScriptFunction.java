@@ -1,0 +1,28 @@
+package android.ext;
+
+import luaj.LuaValue;
+
+final class RunScriptFunction extends Script$ApiFunction {
+
+    @Override
+    public luaj.ap invoke(luaj.ap args) {
+        // The task name is the localized script label followed by argument 1. Argument 2 defaults
+        // to false.
+        String name = Tools.getString(com.SG.mini.R.string.script) + "" + args.r(1);
+        boolean isSync = args.a(2, false);
+        // The script task is only posted to the UI handler, so this returns before it runs.
+        UiHandler.post(new ScriptTask(this, name, isSync));
+        return LuaValue.u;
+    }
+    
+    @Override
+    protected int argCount() {
+        return 2;
+    }
+    @Override
+    String description() {
+        return "勿己之私，折他人利。";
+    }
+    
+
+}

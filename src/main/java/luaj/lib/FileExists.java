@@ -1,0 +1,21 @@
+package luaj.lib;
+
+import java.io.File;
+
+import luaj.LuaBoolean;
+import luaj.Varargs;
+
+// 判断文件是否存在
+final class FileExists extends VarArgFunction {
+	@Override
+	public Varargs a_(Varargs args) {
+		String path = args.c(1) .d_(); // 文件路径
+		File f = new File(path); // 创建File对象
+		// Directories count as existing too, not only regular files.
+		if(!f.exists()) { // 判断文件是否存在
+			return LuaBoolean.c(false);
+		} else {
+			return LuaBoolean.c(true);
+		}
+	}
+}

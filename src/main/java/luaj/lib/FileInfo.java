@@ -1,0 +1,101 @@
+package luaj.lib;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import luaj.LuaTable;
+import luaj.LuaValue;
+import luaj.Varargs;
+
+public class FileInfo extends VarArgFunction {
+
+	private String suffix(File f){
+		String name = f.getName();
+		int pos = name.lastIndexOf('.');
+		// No dot or a trailing dot gives ""; "a.tar.gz" gives "gz".
+		if (pos != -1 && pos < name.length() - 1) {
+			return name.substring(pos + 1);
+		} else {
+			return "";
+		}
+	}
+
+	/**
+	 * A missing path is neither, so it gets the literal string "nil".
+	 */
+	private String type(File f){
+		if(f.isDirectory())
+			return "目录";
+		else if(f.isFile()){
+			return "文件";
+		}else
+			return "nil";
+	}
+
+	private String size(File f){
+		return String.valueOf(f.length());
+	}
+
+	private String prefix(File f){
+		String name = f.getName();
+		int pos = name.lastIndexOf('.');
+		// No dot gives "", and so does ".bashrc", since its dot is at index 0.
+		if (pos != -1) {
+			return name.substring(0, pos);
+		} else {
+			return "";
+		}
+	}
+
+	private String modified(File f){
+		// lastModified is 0 for a missing file, which formats as the epoch in local time.
+		long time =f.lastModified();
+		Date date = new Date(time);
+		return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(date);
+	}
+
+
+	@Override
+	public Varargs a_(Varargs args) {
+		LuaTable table=new LuaTable();
+		int size = args.j_();
+		if(size<1||size>2)
+			return LuaValue.u;
+		String path = args.c(1) .d_();
+		File file=new File(path);
+		// One argument fills a table with every field; a second picks one field by key.
+		if(size==1){
+			table.a("绝对路径",LuaValue.m(file.getAbsolutePath()));
+			table.a("目录",LuaValue.m(file.getParent()));
+			table.a("文件名",LuaValue.m(file.getName()));
+			table.a("前缀",LuaValue.m(prefix(file)));
+			table.a("后缀",LuaValue.m(suffix(file)));
+			table.a("修改时间",LuaValue.m(modified(file)));
+			table.a("类型",LuaValue.m(type(file)));
+			table.a("大小",LuaValue.m(size(file)));
+			return table;
+		}
+		path = args.c(2) .d_();
+		switch(path){
+			case "绝对路径":
+				return LuaValue.m(file.getAbsolutePath());
+			case "目录":
+				return LuaValue.m(file.getParent());
+			case "文件名":
+				return LuaValue.m(file.getName());
+			case "前缀":
+				return LuaValue.m(prefix(file));
+			case "后缀":
+				return LuaValue.m(suffix(file));
+			case "修改时间":
+				return LuaValue.m(modified(file));
+			case "类型":
+				return LuaValue.m(type(file));
+			case "大小":
+				return LuaValue.m(size(file));
+		}
+		return LuaValue.u;
+	}
+
+}

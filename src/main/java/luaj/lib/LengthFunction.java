@@ -1,0 +1,15 @@
+package luaj.lib;
+
+import luaj.LuaValue;
+
+/**
+ * One-argument library function. Only the single-argument form is overridden here.
+ */
+final class LengthFunction extends LibFunction {
+	
+	@Override
+	public LuaValue a(LuaValue arg) {
+		return m( arg.f_() );
+	}
+
+}

@@ -1,0 +1,38 @@
+package luaj.lib;
+
+import luaj.LuaString;
+import luaj.LuaValue;
+import luaj.ap;
+
+class LuaStringCursor extends VarArgFunction {
+   private final LuaString str;
+   private int pos;
+
+   public LuaStringCursor(LuaString str) {
+      this.str = str;
+      this.pos = 0;
+   }
+
+   @Override
+   public ap a_(ap args) {
+      int p = this.pos;
+      int end = this.str.c + this.str.d;
+      if (this.str.c + p >= end) {
+         return u;
+      } else {
+         // decoded value packs the sequence length in the top bits and the code point below
+         int n = u6e5u6e2u6e0u6e4.a(this.str.b, this.str.c + p, end);
+         int len = n >> 28;
+         int cp = n & 268435455;
+         // Length 5 marks a bad sequence, and the error reports its 1-based position.
+         if (len == 5) {
+            throw u6e5u6e2u6e0u6e4.e(cp - this.str.c + 1);
+         } else {
+            this.pos = p + len;
+            // Yields the 1-based start and the code point; a 2-byte sequence at pos 0 gives 1, and
+            // the next call starts at 2.
+            return b((LuaValue) d((long)(p + 1)), (ap) d((long)cp));
+         }
+      }
+   }
+}

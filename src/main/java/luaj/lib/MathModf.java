@@ -1,0 +1,30 @@
+package luaj.lib;
+
+import luaj.LuaValue;
+import luaj.Varargs;
+
+class MathModf extends VarArgFunction {
+   @Override
+   public Varargs a_(Varargs args) {
+      double zero = 0.0D;
+      LuaValue value = args.g();
+      Varargs result;
+      if(value.n()) {
+         result = b(value, (Varargs)c(0.0D));
+      } else {
+         double x = value.x();
+         double integral;
+         // Truncates toward zero: 3.7 splits into 3 and 0.7, -3.7 into -3 and -0.7.
+         if(x > 0.0D) {
+            integral = Math.floor(x);
+         } else {
+            integral = Math.ceil(x);
+         }
+         // When x equals its integral part, as with infinities, fraction is 0.0 instead of inf
+         // minus inf, which is NaN.
+         double fraction = x != integral?x - integral:zero;
+         result = b((LuaValue)c(integral), (Varargs)c(fraction));
+      }
+      return result;
+   }
+}

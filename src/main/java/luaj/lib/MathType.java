@@ -1,0 +1,13 @@
+package luaj.lib;
+
+import luaj.LuaDouble;
+import luaj.LuaLong;
+import luaj.LuaValue;
+
+final class MathType extends OneArgFunction {
+   @Override
+   public LuaValue a(LuaValue value) {
+      // Gives "integer" for LuaLong, "float" for LuaDouble, and u otherwise.
+      return value instanceof LuaLong?m("integer"):(value instanceof LuaDouble?m("float"):u);
+   }
+}

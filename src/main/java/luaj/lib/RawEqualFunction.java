@@ -1,0 +1,11 @@
+package luaj.lib;
+
+import luaj.Varargs;
+
+final class RawEqualFunction extends VarArgFunction {
+   @Override
+   public Varargs a_(Varargs args) {
+      // Argument 1 goes through t() and argument 2 through c().
+      return args.t(1).A(args.c(2));
+   }
+}

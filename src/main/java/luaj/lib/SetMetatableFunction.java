@@ -1,0 +1,23 @@
+package luaj.lib;
+
+import luaj.LuaValue;
+
+final class SetMetatableFunction extends TableArgFunction {
+   @Override
+   public LuaValue a_3(LuaValue table, LuaValue metatable) {
+      LuaValue current = table.O().i();
+      // Replacement is refused when the current metatable's H entry fails F().
+      if(current != null && !current.x(H).F()) {
+         f("cannot change a protected metatable");
+      }
+
+      // A metatable passing F() is passed as null, which clears it.
+      return table.v(metatable.F()? null :metatable.O());
+   }
+
+   @Override
+   public LuaValue a(LuaValue table) {
+      // A lone argument is reported as an error on argument 2.
+      return a(2, "nil or table expected");
+   }
+}

@@ -1,0 +1,11 @@
+package luaj.lib;
+
+import luaj.LuaValue;
+
+class TableArgFunction extends LibFunction {
+   @Override
+   public LuaValue l() {
+      // A call with no arguments reports argument 1; subclasses inherit this check.
+      return this.a(1, "table expected, got no value");
+   }
+}

@@ -1,0 +1,50 @@
+package luaj.lib;
+
+import luaj.Buffer;
+import luaj.LuaString;
+import luaj.LuaValue;
+import luaj.Varargs;
+
+/**
+ * Implements the Lua standard library function string.gsub.
+ */
+final class _u6e7u6e8u6e4u6e7 extends VarArgFunction {
+
+	@Override
+	public Varargs invoke(Varargs args) {
+		final LuaString src = args.s(1);
+		final int srclen = src.L();
+		final LuaString pat = args.s(2);
+		int pos = -1;
+		final LuaValue repl = args.c(3);
+		final int max_s = args.d(4,srclen+1);
+		final boolean anchor = pat.L()>0 && pat.f_(0)=='^';
+		int n = 0;
+		Buffer lbuf = new Buffer(srclen);
+
+		MatchState ms = new MatchState(args, src, pat);
+		int soffset = 0;
+		while ( n<max_s ) {
+			ms.reset();
+			int e = ms.match( soffset, anchor? 1: 0 );
+			// Rejecting e==pos stops an empty match right after the previous match from being
+			// counted again.
+			if ( e!=-1 && e!=pos ) {
+				++n;
+				ms.add_value(lbuf, soffset, e, repl);
+				soffset = e;
+				pos=e;
+			} else if (soffset < srclen) {
+				lbuf.a((byte) src.b(soffset++));
+			} else {
+				break;
+			}
+			// An anchored pattern is tried only at the start, so at most one replacement.
+			if ( anchor )
+				break;
+		}
+		lbuf.a(src.a_4(soffset,srclen));
+		return b((LuaValue) lbuf.b(), (Varargs) d((long) n));
+	}
+	
+}

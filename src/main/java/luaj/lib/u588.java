@@ -1,0 +1,20 @@
+package luaj.lib;
+
+import luaj.LuaValue;
+import luaj.ap;
+
+class u588 extends VarArgFunction {
+	@Override
+	public ap a_(ap args) {
+		// Starts from the first argument and walks the rest from index 2 up to the count.
+		LuaValue m = args.v(1);
+		int i = 2, top = args.j_();
+		for ( ; i<=top; ++i ) {
+			LuaValue n = args.v(i);
+			// The held value is replaced only when m.p(n) holds; with one argument, that argument
+			// is returned.
+			if (m.p(n)) m = n;
+		}
+		return m;
+	}
+}

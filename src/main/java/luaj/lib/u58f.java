@@ -1,0 +1,11 @@
+package luaj.lib;
+
+import luaj.LuaValue;
+
+final class u58f extends OneArgFunction {
+	@Override
+	public LuaValue a(LuaValue arg) {
+		// Returns d(arg.q()) only when arg.n() holds, and otherwise returns the field u.
+		return arg.n()? d(arg.q()): u;
+	}
+}
