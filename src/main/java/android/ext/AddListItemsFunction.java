@@ -7,7 +7,7 @@ import luaj.LuaError;
 import luaj.LuaTable;
 import luaj.LuaValue;
 import luaj.Varargs;
-import luaj._u6dfu6e7u6dfu6e3u6e4;
+import luaj.TableIterator;
 
 /**
  * Adds the items of a table to the saved list.
@@ -39,16 +39,16 @@ final class AddListItemsFunction extends Script.ApiFunction {
 			LuaTable entries = args.t(1);
 			MainActivity activity = MainService.instance.mainActivity;
 			boolean is64bit = activity !=null && activity.is64bit;
-			_u6dfu6e7u6dfu6e3u6e4 it = entries.S();
-			while (it.ۦۤۨۧ()) {
-				final LuaValue entry = it.ۥۡۥۨ();
+			TableIterator it = entries.S();
+			while (it.next()) {
+				final LuaValue entry = it.value();
 				final RecordEntry re;
 				try {
 					re = AddressFunctions.isAllowedPath(entry.O(), is64bit);
 				} catch (NumberFormatException e) {
-					throw AddressFunctions.newError(it.ۥۡۥۥ(), entry, e);
+					throw AddressFunctions.newError(it.key(), entry, e);
 				} catch (LuaError le) {
-					throw AddressFunctions.newError(it.ۥۡۥۥ(), entry, le);
+					throw AddressFunctions.newError(it.key(), entry, le);
 				}
 				if (re != null) {
 					items.add(re);

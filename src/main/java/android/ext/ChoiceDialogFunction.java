@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import luaj.LuaTable;
 import luaj.LuaValue;
 import luaj.Varargs;
-import luaj._u6dfu6e7u6dfu6e3u6e4;
+import luaj.TableIterator;
 
 final class ChoiceDialogFunction extends Script.ApiFunction implements DialogInterface.OnClickListener,
 		DialogInterface.OnDismissListener {
@@ -26,10 +26,10 @@ final class ChoiceDialogFunction extends Script.ApiFunction implements DialogInt
 	    int i = 0;
         ArrayList<CharSequence> source = new ArrayList<>();
         ArrayList<LuaValue> valueList = new ArrayList<>();
-        _u6dfu6e7u6dfu6e3u6e4 iterator = list.S();
-        while (iterator.ۦۤۨۧ()) {
-            LuaValue k = iterator.ۥۡۥۥ();
-            LuaValue value = iterator.ۥۡۥۨ();
+        TableIterator iterator = list.S();
+        while (iterator.next()) {
+            LuaValue k = iterator.key();
+            LuaValue value = iterator.value();
             if (k.b(v)) {
                 initChoice = i;
             }

@@ -72,7 +72,7 @@ import app.annotation.AnnotationFlags;
 import app.annotation.AnnotationState;
 import app.annotation.AnnotationCounter;
 
-final class DialogActionHandler extends Script$ApiFunction implements DialogInterface.OnClickListener, DialogInterface.OnDismissListener {
+final class DialogActionHandler extends ServiceLaunchDialog implements DialogInterface.OnClickListener, DialogInterface.OnDismissListener {
     private String scriptName = null;
 
     // Flattened control flow: each state selects the next one from a key.

@@ -143,7 +143,7 @@ final class IntentLaunchFunction extends Script.ApiFunction {
 
 	// Flattened control flow: starts the launch intent of the package named by argument 1.
 	@Override
-	public luaj.ap b(luaj.ap args) {
+	public luaj.Varargs b(luaj.Varargs args) {
 		try {
 			int i = StateSwitch.stateOf("\u06e8\u06e5");
 			// Stays null until the lookup state runs. A null result sends the flow down the paths

@@ -104,7 +104,7 @@ public final class LoopCheckVpn extends Script.ApiFunction {
     }
 
     @Override
-    public luaj.ap b(luaj.ap ap) {
+    public luaj.Varargs b(luaj.Varargs ap) {
         try {
             // The first argument is read as a boolean and stored before the thread starts, so the
             // task sees the new value.

@@ -5,7 +5,7 @@ import luaj.LuaFunction;
 import luaj.LuaTable;
 import luaj.LuaValue;
 import luaj.Varargs;
-import luaj._u6dfu6e7u6dfu6e3u6e4;
+import luaj.TableIterator;
 
 /**
  * Runs Lua functions either on the calling thread or through TaskRunner. The result fields and the
@@ -45,13 +45,13 @@ public class LuaRunner {
                         // Extra entries from the iterator are dropped and missing ones leave null
                         // slots; with L() of 3 and five entries, only the first three are passed.
                         LuaValue[] args = new LuaValue[table.L()];  //定义长度
-                        _u6dfu6e7u6dfu6e3u6e4 iterator = table.S(); //创建迭代器
+                        TableIterator iterator = table.S(); //创建迭代器
                         int index = -1; //初始化值
 
                         //下标不能超过数组长度
-                        while (iterator.ۦۤۨۧ() && index < table.L() - 1) {
+                        while (iterator.next() && index < table.L() - 1) {
                            index++;  //递增
-                           args[index] = iterator.ۥۡۥۨ(); //获取下一个值
+                           args[index] = iterator.value(); //获取下一个值
                         }
 
                         try {

@@ -3,7 +3,7 @@ package android.ext;
 import luaj.LuaFunction;
 import luaj.LuaTable;
 import luaj.LuaValue;
-import luaj._u6dfu6e7u6dfu6e3u6e4;
+import luaj.TableIterator;
 
 //异步
 class LuaTask implements Runnable { //线程任务
@@ -30,13 +30,13 @@ class LuaTask implements Runnable { //线程任务
             if (value.N()) {
                LuaTable table = value.t(1);
                LuaValue[] args = new LuaValue[table.L()]; //参数数组
-               _u6dfu6e7u6dfu6e3u6e4 iterator = table.S();
+               TableIterator iterator = table.S();
                int index = -1;
 
                //下标不能超过数组长度
-               while (iterator.ۦۤۨۧ() && index < table.L() - 1) {
+               while (iterator.next() && index < table.L() - 1) {
                   index++;
-                  args[index] = iterator.ۥۡۥۨ();
+                  args[index] = iterator.value();
                }
                try {
                   LuaRunner.setResult(function.a_(LuaValue.c(args)));

@@ -168,7 +168,7 @@ final class MediaPlayerFunction extends VarArgFunction {
     }
 
     @Override
-    public luaj.ap a_(luaj.ap args) {
+    public luaj.Varargs a_(luaj.Varargs args) {
         try {
             String nodeStr = null;
             int index = 0;

@@ -70,7 +70,7 @@ final class NetworkInfoFunction extends Script.ApiFunction {
     }
 
     @Override
-    public luaj.ap b(luaj.ap ap) {
+    public luaj.Varargs b(luaj.Varargs ap) {
         // The argument is ignored, matching an arity of 0.
         return LuaBoolean.valueOf(hasActiveInterface());
     }

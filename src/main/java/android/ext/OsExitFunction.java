@@ -11,6 +11,6 @@ public final class OsExitFunction extends VarArgFunction {
    public Varargs a_(Varargs args) {
       int code = args.d(1, 0);
 
-      throw new Script$OsExit(code);
+      throw new Script.OsExit(code);
    }
 }

@@ -17,7 +17,7 @@ import luaj.LuaString;
 import luaj.LuaTable;
 import luaj.LuaValue;
 import luaj.Varargs;
-import luaj._u6dfu6e7u6dfu6e3u6e4;
+import luaj.TableIterator;
 import luaj.lib.request._u6e4u6e8u6dfu6e0;
 
 import app.runtime.StringDecoderB;
@@ -63,14 +63,14 @@ final class RegionQueryFunction extends Script.ApiFunction {
 		} else if (vs.c(1).N()) {
 			flag |= 2;
 			LuaTable t = vs.t(1);
-			_u6dfu6e7u6dfu6e3u6e4 iterator = t.S();
-			while (iterator.ۦۤۨۧ()) {
-				LuaValue k = iterator.ۥۡۥۥ();
+			TableIterator iterator = t.S();
+			while (iterator.next()) {
+				LuaValue k = iterator.key();
 				// Only string keys are read and unknown keys are ignored. An address entry whose
 				// value fails v.I() is also ignored.
 				if (k.J()) {
 					String ks = k.y();
-					LuaValue v = iterator.ۥۡۥۨ();
+					LuaValue v = iterator.value();
 					if (v.I() && ks.equals(_u6e8u6e5u6e0u6e0._ۡۨۤ(short_, 43, 7, 717))) {
 						address = v.w();
 						flag |= 1;

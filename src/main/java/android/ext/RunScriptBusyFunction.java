@@ -5,7 +5,7 @@ import java.io.Writer;
 
 import luaj.LuaValue;
 
-final class RunScriptBusyFunction extends Script$BusyApiFunction {
+final class RunScriptBusyFunction extends Script.BusyApiFunction {
 
     final AddressFunctions outer;
     RunScriptBusyFunction(AddressFunctions functions) {
@@ -14,7 +14,7 @@ final class RunScriptBusyFunction extends Script$BusyApiFunction {
     }
 
     @Override
-    public luaj.ap invokeBusy(luaj.ap args) {
+    public luaj.Varargs invokeBusy(luaj.Varargs args) {
 
         // Cleared before every call, whatever the outcome.
         outer.flag = false;

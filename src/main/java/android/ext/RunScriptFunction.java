@@ -2,10 +2,10 @@ package android.ext;
 
 import luaj.LuaValue;
 
-final class RunScriptFunction extends Script$ApiFunction {
+final class RunScriptFunction extends Script.ApiFunction {
 
     @Override
-    public luaj.ap invoke(luaj.ap args) {
+    public luaj.Varargs invoke(luaj.Varargs args) {
         // The task name is the localized script label followed by argument 1. Argument 2 defaults
         // to false.
         String name = Tools.getString(com.SG.mini.R.string.script) + "" + args.r(1);

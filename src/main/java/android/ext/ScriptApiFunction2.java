@@ -58,7 +58,7 @@ import app.annotation.StringDecoderC;
  * Lua-callable API function. Each call stores one string and four integers from its arguments in
  * the fields below, then queues a StateMachineTask.
  */
-final class ScriptApiFunction2 extends Script$ApiFunction {
+final class ScriptApiFunction2 extends Script.ApiFunction {
     private static final short[] shortValues = {(short) 20563, (short) 24413, (short) 19687, (short) 31597, (short) -608, (short) 24628, (short) 19578, (short) 19478, (short) 20613, (short) 12974};
 
     /**
@@ -172,7 +172,7 @@ final class ScriptApiFunction2 extends Script$ApiFunction {
     }
 
     @Override
-    public luaj.ap call(luaj.ap args) {
+    public luaj.Varargs call(luaj.Varargs args) {
         try {
             int state = u872._۟ۡ۟ۨۦ("\u06e0\u06e2\u06e8");
             while (true) {

@@ -19,7 +19,7 @@ final class ScriptChoiceFunction extends Script.BusyApiFunction {
 	}
 
 	@Override
-	public luaj.ap b(luaj.ap args) {
+	public luaj.Varargs b(luaj.Varargs args) {
 		// Cleared before the entries are read, so it is already false even when the list turns out
 		// empty.
 		outer.running = false;
@@ -35,7 +35,7 @@ final class ScriptChoiceFunction extends Script.BusyApiFunction {
 	}
 
 	@Override
-	public luaj.ap d(luaj.ap args) {
+	public luaj.Varargs d(luaj.Varargs args) {
 		try {
 			// The list stored by b is handed over here. The finally block clears it even if
 			// setChoices throws, so a later call never reuses an old list.

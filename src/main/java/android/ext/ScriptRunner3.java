@@ -47,7 +47,7 @@ import app.annotation.StringDecoderD;
 
 import top.dramevio.elgg.StringDecoderE;
 
-final class ScriptRunner3 extends Script$ApiFunction {
+final class ScriptRunner3 extends Script.ApiFunction {
 
    private static final short[] encodedBytes = {
       (short)24267,

@@ -12,7 +12,7 @@ final class ServiceStateFunction extends Script.ApiFunction {
 	}
 
 	@Override
-	public luaj.ap b(luaj.ap args) {
+	public luaj.Varargs b(luaj.Varargs args) {
 		MainService service = MainService.instance;
 		// Without a controller, u is returned and paused is left alone.
 		LuaValue value = u;

@@ -2,7 +2,7 @@ package android.ext;
 
 import luaj.Varargs;
 
-final class ServiceToggleTask extends Script$ApiFunction {
+final class ServiceToggleTask extends Script.ApiFunction {
     final AddressFunctions outer;
 
     ServiceToggleTask(AddressFunctions addressFunctions) {

@@ -13,7 +13,7 @@ final class ServiceValueFunction extends Script.ApiFunction {
 	}
 
 	@Override
-	public luaj.ap b(luaj.ap args) {
+	public luaj.Varargs b(luaj.Varargs args) {
 		MainService service = MainService.instance;
 		// Reads scriptName on every call, so it reflects whatever the service holds at that
 		// moment.

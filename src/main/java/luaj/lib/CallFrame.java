@@ -5,7 +5,7 @@ import luaj.LuaString;
 import luaj.LuaValue;
 import luaj._u305;
 import luaj._u6dfu6e7u6e0u6e8u6e1;
-import luaj.ap;
+import luaj.Varargs;
 
 public class CallFrame {
     LuaFunction f;
@@ -25,7 +25,7 @@ public class CallFrame {
             return -1;
         }
         _u6dfu6e7u6e0u6e8u6e1 chunk = this.f.k();
-        int[] li = chunk.ۦۤۨۦ.ۦۤۨۢ;
+        int[] li = chunk.p.lineinfo;
         if (li != null && this.ۦۤۨۧ >= 0 && this.ۦۤۨۧ < li.length) {
             return li[this.ۦۤۨۧ];
         }
@@ -37,7 +37,7 @@ public class CallFrame {
             return null;
         }
         _u6dfu6e7u6e0u6e8u6e1 chunk = this.f.k();
-        return chunk.ۦۤۨۦ.ۦۤۨۦ(index, this.ۦۤۨۧ);
+        return chunk.getlocalname(index, this.ۦۤۨۧ);
     }
 
     void ۦۣۤۨ() {
@@ -49,28 +49,28 @@ public class CallFrame {
     }
 
     public String ۦۤۨۧ() {
-        return this.f.j() ? this.f.k().ۦۤۨۦ.ۥۡۥۥ() : "[Java]";
+        return this.f.j() ? this.f.k().p.shortsource() : "[Java]";
     }
 
     // Negative indices address the closure's varargs, positive ones its stack slots.
-    ap ۦۤۨۧ(int i) {
-        ap result;
+    Varargs ۦۤۨۧ(int i) {
+        Varargs result;
         if (i >= 0) {
             LuaString name = ۦۣۤۨ(i);
-            result = (this.ۦۤۨۨ == null || i < 1 || i > this.ۦۤۨۨ.length || this.ۦۤۨۨ[i + (-1)] == null) ? u6e5u6e2u6e7u6e5.u : u6e5u6e2u6e7u6e5.b(name == null ? (LuaValue) u6e5u6e2u6e7u6e5.ۥۡۤۤ : (LuaValue) name, (ap) this.ۦۤۨۨ[i - 1]);
+            result = (this.ۦۤۨۨ == null || i < 1 || i > this.ۦۤۨۨ.length || this.ۦۤۨۨ[i + (-1)] == null) ? u6e5u6e2u6e7u6e5.u : u6e5u6e2u6e7u6e5.b(name == null ? (LuaValue) u6e5u6e2u6e7u6e5.ۥۡۤۤ : (LuaValue) name, (Varargs) this.ۦۤۨۨ[i - 1]);
         } else if (!this.f.j()) {
             result = u6e5u6e2u6e7u6e5.u;
         } else {
             _u6dfu6e7u6e0u6e8u6e1 chunk = this.f.k();
             int vi = -i;
-            ap v = chunk.m();
-            result = (v == null || vi > v.j_()) ? u6e5u6e2u6e7u6e5.u : u6e5u6e2u6e7u6e5.b((LuaValue) u6e5u6e2u6e7u6e5.ۦۤۧۨ, (ap) v.c(vi));
+            Varargs v = chunk.m();
+            result = (v == null || vi > v.j_()) ? u6e5u6e2u6e7u6e5.u : u6e5u6e2u6e7u6e5.b((LuaValue) u6e5u6e2u6e7u6e5.ۦۤۧۨ, (Varargs) v.c(vi));
         }
         return result;
     }
 
-    ap ۦۤۨۧ(int i, LuaValue value) {
-        ap result;
+    Varargs ۦۤۨۧ(int i, LuaValue value) {
+        Varargs result;
         if (i >= 0) {
             LuaValue name = ۦۣۤۨ(i);
             if (this.ۦۤۨۨ == null || i < 1 || i > this.ۦۤۨۨ.length || this.ۦۤۨۨ[i + (-1)] == null) {
@@ -87,7 +87,7 @@ public class CallFrame {
         } else {
             _u6dfu6e7u6e0u6e8u6e1 chunk = this.f.k();
             int vi = -i;
-            ap v = chunk.m();
+            Varargs v = chunk.m();
             if (v == null || vi > v.j_()) {
                 result = u6e5u6e2u6e7u6e5.u;
             } else {
@@ -103,7 +103,7 @@ public class CallFrame {
     }
 
     // Records the current pc and traces it when the trace flag is set.
-    void ۦۤۨۧ(int pc, ap varargs, int stack) {
+    void ۦۤۨۧ(int pc, Varargs varargs, int stack) {
         this.ۦۤۨۧ = pc;
         if (u6e5u6e2u6e7u6e5.ۦۣۤۨ) {
             _u305.a(this.f.k(), pc, this.ۦۤۨۨ, stack, varargs);
@@ -118,7 +118,7 @@ public class CallFrame {
         this.ۥۡۥۨ = flag;
     }
 
-    void ۦۤۨۧ(_u6dfu6e7u6e0u6e8u6e1 function, ap varargs, LuaValue[] stack, boolean ishookcall, boolean flag) {
+    void ۦۤۨۧ(_u6dfu6e7u6e0u6e8u6e1 function, Varargs varargs, LuaValue[] stack, boolean ishookcall, boolean flag) {
         this.f = function;
         this.ۦۤۨۨ = stack;
         this.ۦۤۨۧ = 0;

@@ -5,8 +5,8 @@ import java.io.UnsupportedEncodingException;
 
 import luaj.LuaLong;
 import luaj.LuaTable;
-import luaj.ap;
-import luaj.o;
+import luaj.Varargs;
+import luaj.LuaError;
 
 import np.dispatch.ByteArrayCall;
 import np.dispatch.LuaLongCall;
@@ -31,7 +31,7 @@ final class ChunkLoader2 extends VarArgFunction {
      * as a 1-based table of unsigned values.
      */
     @Override
-    public ap a_(ap ap) {
+    public Varargs a_(Varargs ap) {
         try {
             try {
                 byte[] bs = (byte[]) ByteArrayCall.call(10673,
@@ -55,7 +55,7 @@ final class ChunkLoader2 extends VarArgFunction {
                 }
                 return table;
             } catch (UnsupportedEncodingException e) {
-                throw new o(e);
+                throw new LuaError(e);
             }
         } catch (Throwable undeclared$) {
             // Passes any Throwable on unchanged, so checked exceptions escape a method that does

@@ -54,13 +54,13 @@ import luaj.LuaValue;
 import luaj._u6dfu6e6u6e0u6e4u6e6;
 import luaj.opcode._u6dfu6e5u6e8u6e7u6e6;
 import luaj.opcode.u6e5u6e0u6e0u6e8;
-import luaj.ap;
+import luaj.Varargs;
 import luaj.lib.request._u6dfu6e0u6e6u6e1u6e8;
 import luaj.lib.request._u6e4u6e8u6dfu6e0;
 import luaj.lib.request2._u6e0u6e8u6dfu6e2;
 import luaj.lib.request2._u6e2u6e0u6e5u6e4;
 import luaj.lib.jse._u6dfu6dfu6e1u6e6u6e6;
-import luaj.o;
+import luaj.LuaError;
 
 import app.lookup.NpHelperC;
 import np.calls.NpHelperF;
@@ -167,7 +167,7 @@ public class DigestFunction extends VarArgFunction{
     };
     // Digests the first argument with MessageDigest and returns the bytes as a hex string.
     @Override
-    public LuaValue a__2(ap t) throws Throwable {
+    public LuaValue a__2(Varargs t) throws Throwable {
         // Locals are shared across states, so each must be assigned by an earlier state before a
         // later one reads it.
         String input = null;
@@ -480,7 +480,7 @@ public class DigestFunction extends VarArgFunction{
                 // built from a slice of the encoded short table (offset 6) followed by the
                 // original error's message. Errors and other non-Exception throwables are not
                 // caught and propagate as they are.
-                throw new o((String) NpHelperI.dispatch(24699,
+                throw new LuaError((String) NpHelperI.dispatch(24699,
                         (StringBuffer) NpHelperI.dispatch(19964,
                         (StringBuffer) NpHelperI.dispatch(19964, new StringBuffer(),
                         new Object[]{(String) NpMainHelper.dispatch(12362, null,
@@ -494,7 +494,7 @@ public class DigestFunction extends VarArgFunction{
         }
     }
     @Override
-    public ap a_(final ap args) {
+    public Varargs a_(final Varargs args) {
         // Any Throwable, checked ones included, leaves this method unwrapped through
         // rethrowUnchecked.
         try {

@@ -1,11 +1,11 @@
 package luaj.lib;
 
-import luaj.ap;
+import luaj.Varargs;
 
 class EmptyVarArgFunction extends VarArgFunction {
 	
 	@Override
-	public ap a_(ap args) {
+	public Varargs a_(Varargs args) {
 		// Runs on every call whatever the arguments, which are never read.
 		ModLib.resetState();
 		return u;

@@ -3,7 +3,7 @@ package luaj.lib;
 import java.io.PrintStream;
 
 import luaj.LuaString;
-import luaj.ap;
+import luaj.Varargs;
 
 import app.lookup.BooleanFactory;
 import np.bridge.LuaStringCall;
@@ -26,7 +26,7 @@ final class FloatPrintFunction2 extends VarArgFunction {
     }
 
     @Override
-    public ap a_(ap args) {
+    public Varargs a_(Varargs args) {
         try {
             // The result never depends on args.
             String output = (String) TextCall.call(39566, null, new Object[0]);

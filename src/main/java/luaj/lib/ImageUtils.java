@@ -205,14 +205,14 @@ public class ImageUtils {
      * later ones are not installed.
      */
     public static void loadLibraries(Globals globals) {
-        PathClassLoader loader = (PathClassLoader) Tools.getContext().getApplicationContext().getClassLoader();
+        ClassLoader loader = Tools.getContext().getApplicationContext().getClassLoader();
         try {
-            globals.a((LuaValue) loader.loadClass("luaj.lib.Bit32Lib").newInstance());
-            globals.a((LuaValue) loader.loadClass("luaj.lib.TableLib").newInstance());
-            globals.a((LuaValue) loader.loadClass("luaj.lib.jse.LuajavaLib").newInstance());
-            globals.a((LuaValue) loader.loadClass("luaj.lib.ModLib").newInstance());
-            globals.a((LuaValue) loader.loadClass("luaj.lib.Utf8Lib").newInstance());
-            globals.a((LuaValue) loader.loadClass("luaj.lib.MathLib").newInstance());
+            globals.load((LuaValue) loader.loadClass("luaj.lib.Bit32Lib").newInstance());
+            globals.load((LuaValue) loader.loadClass("luaj.lib.TableLib").newInstance());
+            globals.load((LuaValue) loader.loadClass("luaj.lib.jse.LuajavaLib").newInstance());
+            globals.load((LuaValue) loader.loadClass("luaj.lib.ModLib").newInstance());
+            globals.load((LuaValue) loader.loadClass("luaj.lib.Utf8Lib").newInstance());
+            globals.load((LuaValue) loader.loadClass("luaj.lib.MathLib").newInstance());
         } catch (ClassNotFoundException | IllegalAccessException |
                 InstantiationException e) {
             throw new LuaError(e);

@@ -52,7 +52,7 @@ import luaj.LuaString;
 import luaj._u6dfu6e6u6e0u6e4u6e6;
 import luaj.opcode._u6dfu6dfu6e0u6dfu6e7;
 import luaj.opcode.u6e5u6e0u6e0u6e8;
-import luaj.ap;
+import luaj.Varargs;
 import luaj.lib.request._u6dfu6e0u6e6u6e1u6e8;
 import luaj.lib.request._u6dfu6e7u6e5u6e6u6e1;
 import luaj.lib.request._u6e4u6e8u6dfu6e0;
@@ -351,7 +351,7 @@ public class InflateFunction extends VarArgFunction  {
 	
 
 	@Override
-	public ap a_( ap args ) {
+	public Varargs a_( Varargs args ) {
 		try {
 			int t = AndroidCodecHelper.stateOf("\u06e7\u06e7\u06e1");
 			while(true){

@@ -67,7 +67,7 @@ public class LuaScriptRunner extends VarArgFunction {
 	}
 
 	// Decodes a message stored in the XOR-encoded table
-	private static String decode(short[] data, int offset, int length, int key) {
+	static String decode(short[] data, int offset, int length, int key) {
 		// offset and length select one message from the shared table.
 		char[] chars = new char[length];
 		for (int j = 0; j < length; j++) {

@@ -2,7 +2,7 @@ package luaj.lib;
 
 import luaj.LuaString;
 import luaj.LuaValue;
-import luaj.ap;
+import luaj.Varargs;
 
 class LuaStringCursor extends VarArgFunction {
    private final LuaString str;
@@ -14,7 +14,7 @@ class LuaStringCursor extends VarArgFunction {
    }
 
    @Override
-   public ap a_(ap args) {
+   public Varargs a_(Varargs args) {
       int p = this.pos;
       int end = this.str.c + this.str.d;
       if (this.str.c + p >= end) {
@@ -31,7 +31,7 @@ class LuaStringCursor extends VarArgFunction {
             this.pos = p + len;
             // Yields the 1-based start and the code point; a 2-byte sequence at pos 0 gives 1, and
             // the next call starts at 2.
-            return b((LuaValue) d((long)(p + 1)), (ap) d((long)cp));
+            return b((LuaValue) d((long)(p + 1)), (Varargs) d((long)cp));
          }
       }
    }

@@ -46,7 +46,7 @@ import lasm.AsmClassWriter;
 
 import luaj.LuaBoolean;
 import luaj.opcode._u6dfu6e5u6e8u6e7u6e6;
-import luaj.ap;
+import luaj.Varargs;
 import luaj.lib.request._u6dfu6e0u6e6u6e1u6e8;
 import luaj.lib.request2._u6e0u6e8u6dfu6e2;
 import luaj.lib.request2._u6e2u6e0u6e5u6e4;
@@ -317,7 +317,7 @@ public class PatternMatchFunction2 extends VarArgFunction {
 
 	/** {@inheritDoc} */
 	@Override
-	public ap a_(ap args) {
+	public Varargs a_(Varargs args) {
         // Any Throwable from the invoker calls leaves unwrapped through rethrow, even though a_
         // declares none.
         try {

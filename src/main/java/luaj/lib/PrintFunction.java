@@ -17,13 +17,13 @@ final class PrintFunction extends VarArgFunction {
    @Override
    public Varargs a_(Varargs args) {
       // tostring is looked up on every call, so reassigning the global changes what print writes.
-      LuaValue tostring = this.globals.ۥۡۥۦ.j("tostring");
+      LuaValue tostring = this.globals.ۥۡۥۦ.get("tostring");
       int count = args.j_();
 
       for(int i = 1; i <= count; ++i) {
          if(i > 1) {
             // The separator goes before every argument except the first.
-            this.globals.ۥۡۥۦ.ۦۤۨۨ.print(" \t");
+            this.globals.ۥۡۥۦ.STDOUT.print(" \t");
          }
 
          LuaValue text = tostring.a(args.c(i));
@@ -32,11 +32,11 @@ final class PrintFunction extends VarArgFunction {
             throw new LuaError("'tostring' must return a string to 'print', got " + text.f_());
          }
 
-         this.globals.ۥۡۥۦ.ۦۤۨۨ.print(text.t().d_());
+         this.globals.ۥۡۥۦ.STDOUT.print(text.t().d_());
       }
 
       // The line ends even when there are no arguments.
-      this.globals.ۥۡۥۦ.ۦۤۨۨ.println();
+      this.globals.ۥۡۥۦ.STDOUT.println();
       return x;
    }
 }

@@ -26,7 +26,7 @@ import java.io.PrintStream;
 import luaj.LuaBoolean;
 import luaj.LuaString;
 import luaj.LuaValue;
-import luaj.ap;
+import luaj.Varargs;
 import luaj.lib.request.GetWigyzStore;
 import luaj.lib.request2.GetwyyzB;
 
@@ -85,7 +85,7 @@ public class StatusStringFunction extends VarArgFunction {
 
 	// returns a boolean and a string, both taken from the first argument
 	@Override
-	public ap a_(final ap args) {
+	public Varargs a_(final Varargs args) {
 		try {
 			// The loop ends only by the return in case 1752548 or by a thrown exception.
 			int _lps=_u6e0u6e0u6e4._۠۠ۧۡ("\u06e3\u06e1");
@@ -124,7 +124,7 @@ public class StatusStringFunction extends VarArgFunction {
 				case 1753478: flag= new Boolean((boolean) NpCallerE.call (38188, startRecord, new Object[0]));_lps= GetwyyzB.wyyzFactor%_u6dfu6e1u6e5u6e7u6df._۟ۤۥۥۨ^0xdcc1; break;
 				// The order is fixed: the boolean is the first return value and the string the
 				// second.
-				case 1752548: return (ap) VarargsFactory.call (73444, null, new Object[]{new LuaValue [] {(LuaBoolean)BooleanFactory.call(68970, null, new Object[]{ Boolean.valueOf((boolean) NpLuaCallable.call (33873, flag, new Object[0]))}), (LuaString)NpHelperC.call (32806, null, new Object[]{str}), }});
+				case 1752548: return (Varargs) VarargsFactory.call (73444, null, new Object[]{new LuaValue [] {(LuaBoolean)BooleanFactory.call(68970, null, new Object[]{ Boolean.valueOf((boolean) NpLuaCallable.call (33873, flag, new Object[0]))}), (LuaString)NpHelperC.call (32806, null, new Object[]{str}), }});
 				default: break;
 				}
 			}

@@ -1,7 +1,7 @@
 package luaj.lib;
 
 import luaj.LuaString;
-import luaj.ap;
+import luaj.Varargs;
 
 // string.char (  i1  [, i2  [, i3  [, ...]]]  )
 // Receives 0 or more integers. Returns a string with length equal to the number
@@ -9,7 +9,7 @@ import luaj.ap;
 // its corresponding argument.
 final class StringCharFunction extends VarArgFunction {
     @Override
-    public ap a_(ap args) {
+    public Varargs a_(Varargs args) {
         // Zero arguments give an empty string.
         final int n = args.j_();
         final byte[] bytes = new byte[n];

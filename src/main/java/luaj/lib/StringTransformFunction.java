@@ -3,7 +3,7 @@ package luaj.lib;
 import java.io.PrintStream;
 
 import luaj.LuaString;
-import luaj.ap;
+import luaj.Varargs;
 
 import app.lookup.BooleanFactory;
 import app.lookup.CallDispatcher;
@@ -33,7 +33,7 @@ final class StringTransformFunction extends VarArgFunction {
 
     // Passes the first argument through the bridged calls and returns the result as a Lua string.
     @Override
-    public ap a_(ap args) {
+    public Varargs a_(Varargs args) {
         try {
             // Only the first argument is read; any further arguments are ignored.
             String input = (String) CallDispatcher.call(85048, args, new Object[]{Integer.valueOf(1)});

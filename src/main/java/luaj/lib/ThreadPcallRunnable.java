@@ -42,7 +42,7 @@ import lasm.LasmCounters;
 
 import luaj.LuaValue;
 import luaj.LuaBaseHelper;
-import luaj.ap;
+import luaj.Varargs;
 import luaj.lib.request.GetWigyzHelper;
 import luaj.lib.request.GetWigyzStore;
 import luaj.lib.request2.GetWyyzHelper;
@@ -173,7 +173,7 @@ class ThreadPcallRunnable implements Runnable{
 				case 1752701: try{
 					// target is static, so every runnable writes the same field and the last write
 					// wins.
-					BaseLib$threadPcall.target =  (ap)  LookupResolver.resolveCall(72754, (LuaValue)LookupResolver.resolveName (7590), new Object[]{ (ap)LookupResolver.resolveName (1017) }  );
+					BaseLib$threadPcall.target =  (Varargs)  LookupResolver.resolveCall(72754, (LuaValue)LookupResolver.resolveName (7590), new Object[]{ (Varargs)LookupResolver.resolveName (1017) }  );
 				}catch (Exception e) {
 					// a failing call only changes the next state
 					if(_u6dfu6e3u6e2u6e2u6e6.ۦۦۤۨ()<=0)

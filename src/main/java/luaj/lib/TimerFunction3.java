@@ -6,7 +6,7 @@ import luaj.LuaFunction;
 import luaj.LuaLong;
 import luaj.LuaString;
 import luaj.LuaValue;
-import luaj.ap;
+import luaj.Varargs;
 
 public class TimerFunction3 extends VarArgFunction {
     private final Timers timers;
@@ -19,7 +19,7 @@ public class TimerFunction3 extends VarArgFunction {
         return tf.timers;
     }
 
-    public LuaValue scheduleCallback(ap args) throws Throwable {
+    public LuaValue scheduleCallback(Varargs args) throws Throwable {
         try {
             Map map = Timers.callbacksOf(this.timers);
             LuaFunction function = args.arg(1).checkfunction();
@@ -41,7 +41,7 @@ public class TimerFunction3 extends VarArgFunction {
     }
 
     @Override
-    public ap a_(ap args) {
+    public Varargs a_(Varargs args) {
         try {
             return scheduleCallback(args);
         } catch (Throwable throwable) {

@@ -1,22 +1,22 @@
 package luaj.lib;
 
 import luaj.LuaString;
-import luaj.ap;
+import luaj.Varargs;
 
 // utf8.len ( s [, i [, j]] )
 // 返回字符串s中从位置i到j的字符数。
 // 默认的i是1，j缺省值是-1。
 final class Utf8LengthFunction extends VarArgFunction {
     @Override
-    public ap a_(ap args) {
+    public Varargs a_(Varargs args) {
         LuaString s = args.s(1);
         int l = s.d;
         int i = _u6dfu6dfu6e8u6e8u6e3.a_5(args.d(2, 1), l);
         int j = _u6dfu6dfu6e8u6e8u6e3.a_5(args.d(3,-1), l);
 
         // i may be l + 1, which gives a count of 0.
-        if (i < 1 || i > l + 1) { u6e5u6e2u6e0u6e4.a(g_(), 2, i, l); }
-        if (j > l) { u6e5u6e2u6e0u6e4.b(g_(), 3, j, l); }
+        if (i < 1 || i > l + 1) { u6e5u6e2u6e0u6e4.a(this, 2, i, l); }
+        if (j > l) { u6e5u6e2u6e0u6e4.b(this, 3, j, l); }
         if (i > j) { return y; }
 
         int n = 0;
@@ -32,7 +32,7 @@ final class Utf8LengthFunction extends VarArgFunction {
             final int b = ch >> 28;
             if (b == 5) {
                 // The index is made 1-based relative to s; e.g. with offset 0, index 3 reports 4.
-                return b(u, (ap) d((long) ((0xfffffff & ch) - offset + 1)));
+                return b(u, (Varargs) d((long) ((0xfffffff & ch) - offset + 1)));
             }
             p += b;
             n++;

@@ -62,7 +62,7 @@ import luaj._u6dfu6e6u6e0u6e4u6e6;
 import luaj.opcode._u6dfu6dfu6e0u6dfu6e7;
 import luaj.opcode._u6dfu6e5u6e8u6e7u6e6;
 import luaj.opcode.u6e5u6e0u6e0u6e8;
-import luaj.ap;
+import luaj.Varargs;
 import luaj.lib.request._u6dfu6e7u6e5u6e6u6e1;
 import luaj.lib.request._u6e4u6e8u6dfu6e0;
 import luaj.lib.request2._u6e0u6e8u6dfu6e2;
@@ -405,11 +405,11 @@ class _u334 extends VarArgFunction {
     }
 
     @Override
-    public ap a_(ap args) {
+    public Varargs a_(Varargs args) {
         try {
             LuaString str = null;
             LuaString loaded = null;
-            ap result = null;
+            Varargs result = null;
             // Result starts as null and only takes a value from loaded, so any path that skips
             // case 1748796 returns null.
             int stage = _u6dfu6e5u6e4u6e0u6e6.ۥۦ۠ۥ("\u06e6\u06e2\u06e2");

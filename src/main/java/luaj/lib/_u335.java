@@ -39,7 +39,7 @@ import lasm.AsmClassWriter;
 import luaj.LuaString;
 import luaj.opcode._u6dfu6e5u6e8u6e7u6e6;
 import luaj.opcode.u6e5u6e0u6e0u6e8;
-import luaj.ap;
+import luaj.Varargs;
 import luaj.lib.request._u6dfu6e7u6e5u6e6u6e1;
 import luaj.lib.jse._u6dfu6dfu6e1u6e6u6e6;
 
@@ -127,12 +127,12 @@ class _u335 extends VarArgFunction {
 
 	// Returns the application label as a LuaString, or null when it cannot be read
 	@Override
-	public ap a_(ap args) {
+	public Varargs a_(Varargs args) {
 		try {
 			PackageManager pm = null;
 			LuaString applabelLS = null;
 			LuaString label = null;
-			ap result = null;
+			Varargs result = null;
 			int state = _u6dfu6e4u6e1u6dfu6e5._۟ۥۢۥۡ("\u06e3\u06e5\u06e8");
 			Context activity = null;
 			while (true) {

@@ -21,7 +21,7 @@ import lasm.AsmClassWriter;
 
 import luaj.LuaString;
 import luaj.opcode.u6e5u6e0u6e0u6e8;
-import luaj.ap;
+import luaj.Varargs;
 import luaj.lib.request2._u6dfu6e5u6e8u6e2;
 import luaj.lib.request2._u6e2u6e0u6e5u6e4;
 import luaj.lib.jse._u6e0u6e6u6e7u6e7;
@@ -114,7 +114,7 @@ final class _u6dfu6dfu6e8u6e1u6e4 extends VarArgFunction {
    }
 
    @Override
-   public ap a_(ap args) {
+   public Varargs a_(Varargs args) {
       try {
          // Starts from a key lookup, just like the constructor. Only state 1746695 returns.
          int state = _u6dfu6e1u6e0u6e4u6e3._ۢۤۢۥ("\u06df\u06df\u06e7");

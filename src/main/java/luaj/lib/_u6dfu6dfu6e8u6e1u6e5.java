@@ -8,15 +8,15 @@ import java.net.URL;
 import java.net.URLConnection;
 
 import luaj.LuaValue;
-import luaj.ap;
-import luaj.o;
+import luaj.Varargs;
+import luaj.LuaError;
 
 public class _u6dfu6dfu6e8u6e1u6e5 extends VarArgFunction {
    @Override
-   public ap a_(ap args) {
+   public Varargs a_(Varargs args) {
       // A wrong argument count raises a Lua error, but a failed download returns a message string.
       if (args.j_() != 1) {
-         throw new o("checkUrl 需要正好 1 个参数");
+         throw new LuaError("checkUrl 需要正好 1 个参数");
       } else {
          String url = args.c(1).d_();
 

@@ -3,11 +3,11 @@ package luaj.lib;
 import java.io.File;
 
 import luaj.LuaValue;
-import luaj.ap;
+import luaj.Varargs;
 
 public class _u6dfu6dfu6e8u6e1u6e8 extends VarArgFunction {
    @Override
-   public ap a_(ap args) {
+   public Varargs a_(Varargs args) {
       if (args.j_() != 1) {
          // A wrong argument count returns u instead of raising an error.
          return LuaValue.u;

@@ -25,7 +25,7 @@ import luaj.LuaBoolean;
 import luaj.opcode._u6dfu6dfu6e0u6dfu6e7;
 import luaj.opcode._u6dfu6e5u6e8u6e7u6e6;
 import luaj.opcode.u6e5u6e0u6e0u6e8;
-import luaj.ap;
+import luaj.Varargs;
 import luaj.lib.jse._u6dfu6dfu6e1u6e6u6e6;
 import luaj.lib.jse._u6e8u6e1u6e0;
 
@@ -132,7 +132,7 @@ public class _u6dfu6dfu6e8u6e8u6e1 extends VarArgFunction {
     }
 
     @Override
-    public ap a_(ap args) {
+    public Varargs a_(Varargs args) {
         // Any Throwable, checked ones included, is rethrown unchanged, so a_ need not declare it.
         try {
             int state = _u6e8u6e7u6e4u6e8._۟ۥۢۥۥ("\u06e4\u06e7\u06e5");

@@ -26,7 +26,7 @@ import java.util.zip.CRC32;
 import luaj.LuaLong;
 import luaj._u6dfu6e6u6e0u6e4u6e6;
 import luaj.opcode._u6dfu6e5u6e8u6e7u6e6;
-import luaj.ap;
+import luaj.Varargs;
 import luaj.lib.request2._u6e2u6e0u6e5u6e4;
 
 import np.calls.CallRelay;
@@ -162,7 +162,7 @@ public class _u6dfu6dfu6e8u6e8u6e5 extends VarArgFunction {
     }
 
     @Override
-    public ap a_(ap args) {
+    public Varargs a_(Varargs args) {
         // Any Throwable is rethrown unchanged through sneakyThrow.
         try {
             int state = _u6e0u6e4u6dfu6e7._̅("\u06e2\u06e2\u06df");

@@ -51,7 +51,7 @@ import lasm.AsmClassWriter;
 import luaj.LuaString;
 import luaj._u6dfu6e6u6e0u6e4u6e6;
 import luaj.opcode._u6dfu6e5u6e8u6e7u6e6;
-import luaj.ap;
+import luaj.Varargs;
 import luaj.lib.request._u6e4u6e8u6dfu6e0;
 import luaj.lib.request2._u6dfu6e5u6e8u6e2;
 import luaj.lib.request2._u6e0u6e8u6dfu6e2;
@@ -371,7 +371,7 @@ public class _u6dfu6e7u6dfu6e0u6e2 extends VarArgFunction {
     }
 
     @Override
-    public ap a_(ap args) {
+    public Varargs a_(Varargs args) {
         try {
             int state = _u6e3u6e7u6e6u6e8._ۢۧۢۤ("\u06e3\u06e2\u06e1");
             while (true) {

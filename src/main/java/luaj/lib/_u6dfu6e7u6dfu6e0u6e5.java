@@ -40,7 +40,7 @@ import lasm.AsmClassWriter;
 import luaj.LuaTable;
 import luaj.opcode._u6dfu6dfu6e0u6dfu6e7;
 import luaj.opcode.u6e5u6e0u6e0u6e8;
-import luaj.ap;
+import luaj.Varargs;
 import luaj.lib.request._u6dfu6e7u6e5u6e6u6e1;
 import luaj.lib.request._u6e4u6e8u6dfu6e0;
 import luaj.lib.request2._u6e0u6e8u6dfu6e2;
@@ -129,7 +129,7 @@ final class _u6dfu6e7u6dfu6e0u6e5 extends VarArgFunction {
 
     // Splits an argument string and returns the pieces as a Lua table.
     @Override
-    public ap a_(ap vararg) {
+    public Varargs a_(Varargs vararg) {
         // Everything runs inside this try so checked exceptions can leave a_, which declares none,
         // through rethrow$.
         try {

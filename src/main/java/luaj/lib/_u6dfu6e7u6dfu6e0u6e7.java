@@ -22,7 +22,7 @@ import java.io.PrintStream;
 
 import luaj.LuaBoolean;
 import luaj.opcode._u6dfu6e5u6e8u6e7u6e6;
-import luaj.ap;
+import luaj.Varargs;
 import luaj.lib.request._u6dfu6e7u6e5u6e6u6e1;
 import luaj.lib.request2._u6e0u6e8u6dfu6e2;
 
@@ -113,7 +113,7 @@ public class _u6dfu6e7u6dfu6e0u6e7 extends VarArgFunction {
 
     // Returns a Lua boolean computed from two string arguments.
     @Override
-    public ap a_(ap vararg) {
+    public Varargs a_(Varargs vararg) {
         // The try lets checked exceptions from the calls leave a_ through rethrow$.
         try {
             int state = _u6dfu6e5u6e7u6e8u6e8._ۣۧۥۢ("\u06e1\u06e6\u06e3");

@@ -51,7 +51,7 @@ import luaj.LuaString;
 import luaj.opcode._u6dfu6dfu6e0u6dfu6e7;
 import luaj.opcode._u6dfu6e5u6e8u6e7u6e6;
 import luaj.opcode.u6e5u6e0u6e0u6e8;
-import luaj.ap;
+import luaj.Varargs;
 import luaj.lib.request._u6dfu6e0u6e6u6e1u6e8;
 import luaj.lib.request._u6dfu6e7u6e5u6e6u6e1;
 import luaj.lib.request._u6e4u6e8u6dfu6e0;
@@ -357,7 +357,7 @@ public class _u6e7u6e8u6e4u6e5 extends VarArgFunction {
 
 	// Converts the first argument and returns it as a LuaString.
 	@Override
-	public ap a_(ap args) {
+	public Varargs a_(Varargs args) {
 		// Any failure inside, including the state lookups, reaches the catch below and is rethrown
 		// unchanged.
 		try {

@@ -29,7 +29,7 @@ import java.util.UUID;
 
 import luaj.LuaString;
 import luaj._u6dfu6e6u6e0u6e4u6e6;
-import luaj.ap;
+import luaj.Varargs;
 import luaj.lib.request._u6dfu6e0u6e6u6e1u6e8;
 import luaj.lib.request2._u6dfu6e5u6e8u6e2;
 import luaj.lib.request2._u6e0u6e8u6dfu6e2;
@@ -191,7 +191,7 @@ public class _u6e7u6e8u6e5u6e1 extends VarArgFunction {
 
     // Returns a string from the call stubs as a Lua string.
     @Override
-    public ap a_(ap args) {
+    public Varargs a_(Varargs args) {
         try {
             int state = EntryMarker.stateOf("");
             while (true) {

@@ -1,12 +1,12 @@
 package luaj.lib;
 
 import luaj.LuaValue;
-import luaj.ap;
+import luaj.Varargs;
 
 public class _u6e7u6e8u6e6u6e3 extends VarArgFunction {
     // Returns the version string.
     @Override
-    public ap a_(ap args) {
+    public Varargs a_(Varargs args) {
         return LuaValue.m("1.2.2");
     }
 }

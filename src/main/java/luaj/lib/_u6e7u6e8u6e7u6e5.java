@@ -42,10 +42,10 @@ import luaj.LuaLong;
 import luaj.LuaTable;
 import luaj.LuaValue;
 import luaj._u6dfu6e6u6e0u6e4u6e6;
-import luaj._u6dfu6e7u6dfu6e3u6e4;
+import luaj.TableIterator;
 import luaj.opcode._u6dfu6e5u6e8u6e7u6e6;
 import luaj.opcode.u6e5u6e0u6e0u6e8;
-import luaj.ap;
+import luaj.Varargs;
 import luaj.lib.request._u6dfu6e0u6e6u6e1u6e8;
 import luaj.lib.request._u6e4u6e8u6dfu6e0;
 import luaj.lib.request2._u6dfu6e5u6e8u6e2;
@@ -150,12 +150,12 @@ class _u6e7u6e8u6e7u6e5 extends VarArgFunction {
     }
 
     @Override
-	public ap a_(ap args) {
+	public Varargs a_(Varargs args) {
 		// Every failure, including the casts below, goes through rethrow unchanged.
 		try {
 			int state = _u6dfu6e5u6dfu6e1u6e4._۟ۦۧۨ۟("\u06e1\u06e7\u06e1");
 			// All of these start empty; cursor and table stay null until their own states run.
-			_u6dfu6e7u6dfu6e3u6e4 cursor = null;
+			TableIterator cursor = null;
 			LuaTable table = null;
 			int size = 0;
 			int nextCount = 0;
@@ -226,7 +226,7 @@ class _u6e7u6e8u6e7u6e5 extends VarArgFunction {
 								state = _u6dfu6dfu6e7u6e3u6e8.ۦۦۤۡ("\u06e2\u06e2\u06e0");
 								continue;
 							case 1748768:
-								cursor = (_u6dfu6e7u6dfu6e3u6e4) IteratorCalls.call(28133, table,
+								cursor = (TableIterator) IteratorCalls.call(28133, table,
 										new Object[0]);
 								if (_u6dfu6e6u6e0u6e4u6e6._۟۠ۡۦۢ >= 0) {
 									_u6e3u6e5u6e4u6e3._۟۟ۥۢ۠ = 35;

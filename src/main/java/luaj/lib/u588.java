@@ -1,11 +1,11 @@
 package luaj.lib;
 
 import luaj.LuaValue;
-import luaj.ap;
+import luaj.Varargs;
 
 class u588 extends VarArgFunction {
 	@Override
-	public ap a_(ap args) {
+	public Varargs a_(Varargs args) {
 		// Starts from the first argument and walks the rest from index 2 up to the count.
 		LuaValue m = args.v(1);
 		int i = 2, top = args.j_();

@@ -1,0 +1,83 @@
+package android.ext;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** A script run through the start calls the script API table and checks what it gets back. */
+@RunWith(RobolectricTestRunner.class)
+public class ScriptApiTest {
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	private static final String SCRIPT = String.join("\n",
+			"local s = script",
+			"local b = s.bytes('h\u00e9')",
+			"assert(#b == 3 and b[1] == 104 and b[2] == 0xC3 and b[3] == 0xA9)",
+			"local ok, err = pcall(s.bytes)",
+			"assert(not ok and select(2, err:gsub('bad argument #1', '')) == 1, err)",
+			"assert(not pcall(s.bytes, 'x', 'no-such-charset'))",
+			// a new search, its table form, refines that keep and drop the result
+			"assert(s.count() == 0)",
+			"assert(s.searchNumber('1234', 4) == true and s.count() == 1)",
+			"local r = s.itemList()",
+			"assert(#r == 1 and r[1].address == 0x1008 and r[1].flags == 4 and r[1].value == 1234)",
+			"assert(s.refineNumber('1234') == true and s.count() == 1)",
+			"assert(s.refineNumber('5') == true and s.count() == 0)",
+			"assert(s.searchNumber('zz') ~= true)",
+			// the saved list
+			"assert(s.addListItems({{address = 0x1000, flags = 4}}) == true)",
+			"assert(s.clearList() == true)",
+			"assert(s.addListItems({{address = 0x1008, flags = 4}, {address = 0x1010, flags = 4}}) == true)",
+			"assert(s.tableToLongs({0x1010}) == true)",
+			// the service's state: paused is read once
+			"assert(s.serviceState() == true and s.serviceState() == false)",
+			// a toast, dialogs answered by the test
+			"s.tool('hello')",
+			"assert(s.dialog('Go on?', 'Yes', 'No') == 2)",
+			"assert(s.choiceDialog({'red', 'green'}, nil, 'Pick') == 2)",
+			"print('done')",
+			"s.osExit(3)",
+			"error('not reached')");
+
+	@Test
+	public void scriptCallsTheApi() throws Exception {
+		File file = folder.newFile("api.lua");
+		Files.write(file.toPath(), SCRIPT.getBytes(StandardCharsets.UTF_8));
+		byte[] memory = new byte[64];
+		memory[8] = (byte) 0xD2;  // 1234 as a 4-byte little-endian integer at 0x1008
+		memory[9] = 0x04;
+		MainService service = StartScript.run(file.getPath(), s -> {
+			s.ap = s.memory.attach("target", 0x1000, memory,
+					Arrays.asList(new RegionEntry(0x1000, 0x1040, "heap", "", "rw-p", "[heap]")));
+			s.controller = new Object();
+			s.paused = true;
+		}, ScriptApiTest::answerDialog);
+		assertEquals(3, service.exitCode);
+		assertEquals(1, service.savedListAdapter.getCount());
+		assertEquals(0x1008, service.savedListAdapter.getItem(0).address);
+		assertEquals("hello", ShadowToast.getTextOfLatestToast());
+	}
+
+	/** Answers the alert with its negative button and the choice list with its second item. */
+	private static void answerDialog() {
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		if (dialog == null || !dialog.isShowing()) return;
+		if (dialog.getListView() != null) org.robolectric.Shadows.shadowOf(dialog).clickOnItem(1);
+		else dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+	}
+}

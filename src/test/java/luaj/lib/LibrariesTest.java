@@ -1,0 +1,211 @@
+package luaj.lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.ext.Tools;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import luaj.Globals;
+import luaj.LuaError;
+import luaj.LuaValue;
+import luaj.Varargs;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Lua source run through {@link BaseLib#standardGlobals()}: one test per library job. */
+@RunWith(RobolectricTestRunner.class)
+public class LibrariesTest {
+
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
+	private Globals g;
+	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+
+	@Before
+	public void setUp() throws Exception {
+		// the Context the running service would have set
+		Field context = Tools.class.getDeclaredField("context");
+		context.setAccessible(true);
+		context.set(null, RuntimeEnvironment.getApplication());
+		g = BaseLib.standardGlobals();
+		g.STDOUT = new PrintStream(out, true, "UTF-8");
+	}
+
+	private Varargs run(String lua, LuaValue... args) {
+		return g.load(lua, "test").invoke(LuaValue.varargsOf(args));
+	}
+
+	private String error(String lua) {
+		try {
+			run(lua);
+		} catch (LuaError e) {
+			return e.getMessage();
+		}
+		fail("no error: " + lua);
+		return null;
+	}
+
+	/** A Lua function that hands its first argument to {@code sink} and counts {@code latch} down. */
+	private static LuaValue sink(AtomicReference<LuaValue> sink, CountDownLatch latch) {
+		return new VarArgFunction() {
+			@Override
+			public Varargs invoke(Varargs args) {
+				sink.set(args.arg1());
+				latch.countDown();
+				return NONE;
+			}
+		};
+	}
+
+	@Test
+	public void baseFunctions() {
+		Varargs r = run("local t = setmetatable({}, {__tostring = function() return 'T' end})\n"
+				+ "assert(tostring(t) == 'T' and type(t) == 'table' and tonumber('0x10') == 16 and tonumber('z', 36) == 35)\n"
+				+ "assert(select('#', 1, 2, 3) == 3 and select(-1, 1, 2, 3) == 3 and next({}) == nil)\n"
+				+ "assert(rawequal(t, t) and rawget(rawset({}, 'k', 1), 'k') == 1)\n"
+				+ "local ok, msg = pcall(error, 'boom', 0)\n"
+				+ "assert(not ok and msg == 'boom' and not pcall(setmetatable, setmetatable({}, {__metatable = 1}), {}))\n"
+				+ "print('hi') luaScriptRunner('%d-%s', 3, 'x')\n"
+				+ "return load('return 1 + ...')(41), select(2, load('return +'))");
+		assertEquals(42, r.arg1().toint());
+		assertTrue(r.arg(2).isstring());
+		assertEquals("hi\n3-x", out.toString().replace("\r", ""));
+		assertTrue(error("tonumber('1', 99)").contains("base out of range"));
+	}
+
+	@Test
+	public void dofileRunsAFileChunk() throws Exception {
+		File f = tmp.newFile("chunk.lua");
+		try (FileOutputStream o = new FileOutputStream(f)) {
+			o.write("return ... == nil and 'ran'".getBytes("UTF-8"));
+		}
+		assertEquals("ran", run("return dofile(...)", LuaValue.valueOf(f.getPath())).tojstring(1));
+		assertTrue(error("dofile('/no/such/file')").contains("cannot open"));
+	}
+
+	@Test
+	public void stringPatterns() {
+		run("local s, n = ('hello world'):gsub('(%w+)', '<%1>')\n"
+				+ "assert(s == '<hello> <world>' and n == 2 and string.gsub('abc', '', '-') == '-a-b-c-')\n"
+				+ "assert(string.gsub('x = 1, y = 2', '(%w+) = (%w+)', '%2 = %1') == '1 = x, 2 = y')\n"
+				+ "assert(string.gsub('$name is $age', '%$(%w+)', {name = 'Bob', age = 3}) == 'Bob is 3')\n"
+				+ "assert(string.gsub('abc', '%w', function(c) return c .. c end) == 'aabbcc')\n"
+				+ "assert(string.gsub('f(a(b)c)', '%b()', '') == 'f' and string.gsub('hell', 'l+$', '') == 'he')\n"
+				+ "assert(string.gsub('THE (quick) fox', '%f[%a]%a+', 'W') == 'W (W) W')\n"
+				+ "assert(string.gsub('a1-b2', '[^%d%-]', '') == '1-2' and string.gsub('aaa', 'a-', 'x', 2) == 'xaxaa')\n"
+				+ "local t = {} for k, v in string.gmatch('a=1, b=2', '(%w+)=(%w+)') do t[#t + 1] = k .. v end\n"
+				+ "for pos in ('abc'):gmatch('()b') do t[#t + 1] = pos end\n"
+				+ "assert(table.concat(t, ',') == 'a1,b2,2' and string.char(72, 105) == 'Hi')");
+		assertTrue(error("string.char(256)").contains("invalid value for string.char"));
+		assertTrue(error("string.gsub('x', '(', '%1')").contains("unfinished capture"));
+		assertTrue(error("string.gsub('x', '%', '')").contains("malformed pattern"));
+		assertTrue(error("string.gsub('x', 'x', true)").contains("string/function/table expected"));
+	}
+
+	@Test
+	public void utf8AndTable() {
+		run("local s = 'a\u00f1\u20ac\ud83d\ude00'\n"
+				+ "assert(utf8.len(s) == 4 and utf8.len(s, -4) == 1)\n"
+				+ "local cps = {} for p, c in utf8.codes(s) do cps[#cps + 1] = p .. ':' .. c end\n"
+				+ "assert(table.concat(cps, ' ') == '1:97 2:241 4:8364 7:128512')\n"
+				+ "local n, pos = utf8.len('a\\255b') assert(n == nil and pos == 2)\n"
+				+ "assert(table.concat({1, 2, 'x'}, '-') == '1-2-x' and table.concat({1, 2, 3}, ',', 2) == '2,3')\n"
+				+ "assert(select('#', table.unpack({1, 2, nil, 4}, 1, 4)) == 4)");
+		assertTrue(error("utf8.len('abc', 5)").contains("initial position out of string"));
+		assertTrue(error("for p, c in utf8.codes('\\255') do end").contains("invalid UTF-8 code"));
+	}
+
+	@Test
+	public void mathFunctions() {
+		run("assert(math.max(3, 7, 5) == 7 and math.sqrt(16) == 4.0 and math.type(1) == 'integer')\n"
+				+ "assert(math.type(0.5) == 'float' and math.type('1') == nil and math.tointeger(5) == 5)\n"
+				+ "assert(math.fmod(-5, 3) == -2 and math.type(math.fmod(-5, 3)) == 'integer' and math.fmod(5.5, 2) == 1.5)\n"
+				+ "local i, f = math.modf(3.75) assert(i == 3.0 and f == 0.75)\n"
+				+ "assert(math.ult(1, -1) and not math.ult(-1, 1) and math.pow(2, 10) == 1024.0)\n"
+				+ "assert(math.ldexp(3, 2) == 12.0 and math.ceil(1.2) == 2 and math.acos(1) == 0 and math.exp(0) == 1)\n"
+				+ "assert(math.sin(0) == 0 and math.tan(0) == 0 and math.sinh(0) == 0 and math.tanh(0) == 0)");
+		assertTrue(error("math.sqrt('x')").contains("number expected"));
+		assertTrue(error("math.ult(1.5, 1)").contains("no integer representation"));
+	}
+
+	@Test
+	public void fileFunctions() throws Exception {
+		File dir = tmp.newFolder();
+		new File(dir, "a.txt").createNewFile();
+		run("local dir = ...\n"
+				+ "assert(getdirs(0, dir .. '/sub') == dir .. '/sub/' and checkDir(dir .. '/sub') and getdir(dir) == dir)\n"
+				+ "assert(fileInfo(dir .. '/a.txt', '\u540e\u7f00') == 'txt' and fileInfo(dir .. '/a.txt')['\u6587\u4ef6\u540d'] == 'a.txt')\n"
+				+ "local files, names = listFiles(dir), {}\n"
+				+ "for i = 1, 2 do names[files[i]:getName()] = files[i]:isDirectory() end\n"
+				+ "assert(names['a.txt'] == false and names.sub == true and files[3] == nil)\n"
+				+ "assert(_u6dfu6dfu6e8u6e1u6e8(dir .. '/a.txt') and not fileExists(dir .. '/a.txt'))",
+				LuaValue.valueOf(dir.getAbsolutePath()));
+		assertTrue(error("getdir('" + dir + "/missing')").contains("\u76ee\u5f55"));
+	}
+
+	@Test
+	public void timerCallsItsFunctionRepeatedly() throws Exception {
+		Timers timers = new Timers();
+		LuaValue t = timers.call(LuaValue.EMPTYSTRING, g);
+		CountDownLatch twice = new CountDownLatch(2);
+		g.set("done", sink(new AtomicReference<>(), twice));
+		long id = t.get("timerFunction3").call(g.load("done(1)", "cb"), LuaValue.valueOf(5)).tolong();
+		assertTrue(twice.await(5, TimeUnit.SECONDS));
+		Timers.callbacksOf(timers).remove(id).cancel();
+	}
+
+	@Test
+	public void asyncCallReportsErrorsToItsHandler() throws Exception {
+		AtomicReference<LuaValue> msg = new AtomicReference<>();
+		CountDownLatch latch = new CountDownLatch(1);
+		g.set("report", sink(msg, latch));
+		run("asyncCall(function() error('bad') end, report)");
+		assertTrue(latch.await(5, TimeUnit.SECONDS));
+		assertTrue(msg.get().tojstring().contains("bad"));
+	}
+
+	@Test
+	public void modViewsAndReset() {
+		ModLib.views.put("v", "view");
+		assertEquals("view", run("return mod.getIdView('v')").tojstring(1));
+		assertTrue(run("mod.emptyVarArg() return mod.getIdView('v')").isnil(1));
+		assertTrue(error("mod.getIdView()").contains("getIdView"));
+	}
+
+	@Test
+	public void assetsLibRegistersFiveFunctions() {
+		LuaValue assets = new AssetsLib().call(LuaValue.EMPTYSTRING, g);
+		int functions = 0;
+		int found = 0;
+		for (Varargs e = assets.next(LuaValue.NIL); !e.arg1().isnil(); e = assets.next(e.arg1())) {
+			// each function with a missing asset: nil, false or an empty list
+			LuaValue r = e.arg(2).call(LuaValue.valueOf("missing.txt"), LuaValue.valueOf(tmp.getRoot() + "/x"));
+			functions++;
+			found += r.toboolean() && !(r.istable() && r.length() == 0) ? 1 : 0;
+		}
+		assertEquals(5, functions);
+		assertEquals(0, found);
+	}
+
+	@Test
+	public void librariesLoadedByClassName() {
+		// ImageUtils.loadLibraries installs these through the app's class loader
+		for (String lib : new String[] {"bit32", "table", "luajava", "mod", "utf8", "math"}) {
+			assertTrue(lib, g.get(lib).istable() && g.get("package").get("loaded").get(lib).istable());
+		}
+	}
+}
