@@ -87,6 +87,7 @@ public class _u6dfu6e7u6e0u6e8u6e1 extends LuaFunction {
 
     /** Runs {@code cl} on {@code args}; a tail call to another closure continues in this loop. */
     private static Varargs execute(_u6dfu6e7u6e0u6e8u6e1 cl, Varargs args) {
+        final CallSite site = CALL_SITE.get();
         frames:
         for (;;) {
             final Proto pr = cl.proto;
@@ -235,6 +236,8 @@ public class _u6dfu6e7u6e0u6e8u6e1 extends LuaFunction {
                             int b = Lua.GETARG_B(i);
                             int c = Lua.GETARG_C(i);
                             LuaValue fn = stack[a];
+                            site.p = p;
+                            site.pc = pc - 1;
                             if (c == 2 && b > 0 && b <= 4) {
                                 // One result from at most three fixed arguments.
                                 stack[a] = b == 1 ? fn.call()
@@ -269,6 +272,8 @@ public class _u6dfu6e7u6e0u6e8u6e1 extends LuaFunction {
                                 args = callArgs;
                                 continue frames;
                             }
+                            site.p = p;
+                            site.pc = pc - 1;
                             return fn.invoke(callArgs);
                         }
                         case Lua.OP_RETURN: {
@@ -398,6 +403,19 @@ public class _u6dfu6e7u6e0u6e8u6e1 extends LuaFunction {
                 cl.varargs = outer;
             }
         }
+    }
+
+    /** The prototype and instruction index of the latest Lua call made on a thread. */
+    public static final class CallSite {
+        public Prototype p;
+        public int pc = -1;
+    }
+
+    private static final ThreadLocal<CallSite> CALL_SITE = ThreadLocal.withInitial(CallSite::new);
+
+    /** The call site of the running thread's latest call from Lua code. */
+    public static CallSite callSite() {
+        return CALL_SITE.get();
     }
 
     /** Register or constant operand. */

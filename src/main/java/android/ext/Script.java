@@ -337,9 +337,10 @@ public final class Script {
 			this.pc = pc;
 		}
 
-		/** The innermost Lua frame of the running thread, or null. */
+		/** The Lua frame that made the running thread's latest call, or null when there is none. */
 		static Frame current() {
-			return null;
+			luaj._u6dfu6e7u6e0u6e8u6e1.CallSite site = luaj._u6dfu6e7u6e0u6e8u6e1.callSite();
+			return site.p == null ? null : new Frame(new Code(site.p.lineinfo), site.pc);
 		}
 	}
 

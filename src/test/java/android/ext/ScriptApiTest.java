@@ -26,6 +26,7 @@ public class ScriptApiTest {
 
 	private static final String SCRIPT = String.join("\n",
 			"local s = script",
+			"assert(s.debugLine() == 2)",
 			"local b = s.bytes('h\u00e9')",
 			"assert(#b == 3 and b[1] == 104 and b[2] == 0xC3 and b[3] == 0xA9)",
 			"local ok, err = pcall(s.bytes)",
