@@ -1,0 +1,6 @@
+package ELGG;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class FlowFlags {
+    public static int altFlag = 208;
+}

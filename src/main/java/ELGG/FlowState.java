@@ -1,0 +1,10 @@
+package ELGG;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class FlowState {
+    public static int offset = 906;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,12 @@
+package ELGG.WebView.lib;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class BranchKeys {
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return -78;
+    }
+}

@@ -1,0 +1,8 @@
+package ELGG.WebView.lib;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class WebViewHelper {
+    public static int update() {
+        return 642;
+    }
+}

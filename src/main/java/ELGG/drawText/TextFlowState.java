@@ -1,0 +1,10 @@
+package ELGG.drawText;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class TextFlowState {
+    public static int seed = -386;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

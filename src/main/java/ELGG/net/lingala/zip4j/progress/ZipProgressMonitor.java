@@ -1,0 +1,8 @@
+package ELGG.net.lingala.zip4j.progress;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class ZipProgressMonitor {
+    public static int poll() {
+        return -253;
+    }
+}

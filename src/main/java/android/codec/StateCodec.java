@@ -1,0 +1,8 @@
+package android.codec;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class StateCodec {
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

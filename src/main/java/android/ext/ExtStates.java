@@ -1,0 +1,8 @@
+package android.ext;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class ExtStates {
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

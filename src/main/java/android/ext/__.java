@@ -1,0 +1,14 @@
+package android.ext;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class __ {
+    public static int _۟ۤۧۧۦ = -733;
+
+    public static int _۟ۦۣۡۨ(String key) {
+        return key.hashCode();
+    }
+
+    public static int _ۣ۟ۥۣۣ() {
+        return _۟ۤۧۧۦ;
+    }
+}

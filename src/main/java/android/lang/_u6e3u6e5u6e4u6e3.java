@@ -1,0 +1,14 @@
+package android.lang;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class _u6e3u6e5u6e4u6e3 {
+    public static int _۟۟ۥۢ۠ = -663;
+
+    public static int _ۧۨۡ۟(String key) {
+        return key.hashCode();
+    }
+
+    public static int _۟۟ۧۢۥ() {
+        return _۟۟ۥۢ۠;
+    }
+}

@@ -1,0 +1,8 @@
+package android.strings;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class StringSwitch {
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

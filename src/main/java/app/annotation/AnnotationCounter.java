@@ -1,0 +1,16 @@
+package app.annotation;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class AnnotationCounter {
+    public static int count = 736;
+
+    public static int seed = count;
+
+    public static int check() {
+        return count;
+    }
+
+    public static int getCount() {
+        return count;
+    }
+}

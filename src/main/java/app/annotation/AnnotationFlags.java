@@ -1,0 +1,30 @@
+package app.annotation;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class AnnotationFlags {
+    public static int annotationMask = -818;
+
+    public static int bits = annotationMask;
+
+    public static int flag = annotationMask;
+
+    public static int flagMask = annotationMask;
+
+    public static int flags = annotationMask;
+
+    public static int pivot = annotationMask;
+
+    public static int value = annotationMask;
+
+    public static int check() {
+        return annotationMask;
+    }
+
+    public static int release() {
+        return annotationMask;
+    }
+
+    public static int remaining() {
+        return annotationMask;
+    }
+}

@@ -1,0 +1,10 @@
+package app.annotation;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class FlowEntry {
+    public static int level = 980;
+
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,12 @@
+package app.annotation;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class Marker {
+    public static int count = -242;
+
+    public static int flag = count;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,10 @@
+package app.annotation;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class StateGuard {
+    public static int guard = -516;
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

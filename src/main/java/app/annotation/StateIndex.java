@@ -1,0 +1,8 @@
+package app.annotation;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class StateIndex {
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+}

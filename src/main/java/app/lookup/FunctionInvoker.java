@@ -1,0 +1,40 @@
+package app.lookup;
+
+/** Dispatcher of the obfuscation layer: each call hands its numeric id on to {@link np.Dispatch}. */
+public class FunctionInvoker {
+    public static Object call(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+
+    public static Object call(int id) {
+        return np.Dispatch.get(id);
+    }
+
+    public static Object dispatch(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+
+    public static Object dispatch(int id) {
+        return np.Dispatch.get(id);
+    }
+
+    public static Object fetch(int id) {
+        return np.Dispatch.get(id);
+    }
+
+    public static Object get(int id) {
+        return np.Dispatch.get(id);
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+
+    public static Object invoke(int id) {
+        return np.Dispatch.get(id);
+    }
+
+    public static Object invoke(int id, Object obj) {
+        return np.Dispatch.field(id, obj);
+    }
+}

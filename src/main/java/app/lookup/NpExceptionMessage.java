@@ -1,0 +1,32 @@
+package app.lookup;
+
+/** Dispatcher of the obfuscation layer: each call hands its numeric id on to {@link np.Dispatch}. */
+public class NpExceptionMessage {
+    public static Object dispatch(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+
+    public static Object get(int id) {
+        return np.Dispatch.get(id);
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+
+    public static Object invoke(int id) {
+        return np.Dispatch.get(id);
+    }
+
+    public static Object invoke(int id, Object obj) {
+        return np.Dispatch.field(id, obj);
+    }
+
+    public static Object n(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+
+    public static Object read(int id, Object obj) {
+        return np.Dispatch.field(id, obj);
+    }
+}

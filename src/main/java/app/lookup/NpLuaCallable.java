@@ -1,0 +1,20 @@
+package app.lookup;
+
+/** Dispatcher of the obfuscation layer: each call hands its numeric id on to {@link np.Dispatch}. */
+public class NpLuaCallable {
+    public static Object call(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+
+    public static Object call(int id) {
+        return np.Dispatch.get(id);
+    }
+
+    public static Object get(int id) {
+        return np.Dispatch.get(id);
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+}

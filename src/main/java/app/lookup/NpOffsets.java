@@ -1,0 +1,32 @@
+package app.lookup;
+
+/** Dispatcher of the obfuscation layer: each call hands its numeric id on to {@link np.Dispatch}. */
+public class NpOffsets {
+    public static Object call(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+
+    public static Object fetch(int id) {
+        return np.Dispatch.get(id);
+    }
+
+    public static Object get(int id) {
+        return np.Dispatch.get(id);
+    }
+
+    public static Object getFor(int id, Object obj) {
+        return np.Dispatch.field(id, obj);
+    }
+
+    public static Object n(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+
+    public static Object n(int id) {
+        return np.Dispatch.get(id);
+    }
+
+    public static Object resolve(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+}

@@ -1,0 +1,16 @@
+package app.lookup;
+
+/** Dispatcher of the obfuscation layer: each call hands its numeric id on to {@link np.Dispatch}. */
+public class ReflectCache {
+    public static Object n(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+
+    public static Object n(int id) {
+        return np.Dispatch.get(id);
+    }
+
+    public static Object resolve(int id) {
+        return np.Dispatch.get(id);
+    }
+}

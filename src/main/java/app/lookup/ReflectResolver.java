@@ -1,0 +1,28 @@
+package app.lookup;
+
+/** Dispatcher of the obfuscation layer: each call hands its numeric id on to {@link np.Dispatch}. */
+public class ReflectResolver {
+    public static Object call(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+
+    public static Object call(int id) {
+        return np.Dispatch.get(id);
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+
+    public static Object invokeResolved(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+
+    public static Object resolve(int id) {
+        return np.Dispatch.get(id);
+    }
+
+    public static Object resolveWith(int id, Object obj) {
+        return np.Dispatch.field(id, obj);
+    }
+}

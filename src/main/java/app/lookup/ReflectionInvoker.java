@@ -1,0 +1,12 @@
+package app.lookup;
+
+/** Dispatcher of the obfuscation layer: each call hands its numeric id on to {@link np.Dispatch}. */
+public class ReflectionInvoker {
+    public static Object call(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+
+    public static Object get(int id) {
+        return np.Dispatch.get(id);
+    }
+}

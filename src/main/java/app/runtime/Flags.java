@@ -1,0 +1,6 @@
+package app.runtime;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class Flags {
+    public static int flag = -835;
+}

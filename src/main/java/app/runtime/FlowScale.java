@@ -1,0 +1,6 @@
+package app.runtime;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class FlowScale {
+    public static int factor = 474;
+}

@@ -1,0 +1,6 @@
+package app.runtime;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class MaskSource {
+    public static int mask = 44;
+}

@@ -1,0 +1,10 @@
+package app.runtime;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class StateGuard {
+    public static int seed = -201;
+
+    public static int check() {
+        return seed;
+    }
+}

@@ -1,0 +1,12 @@
+package lasm;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class AsmState {
+    public static int resolve(String key) {
+        return key.hashCode();
+    }
+
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,14 @@
+package luaj;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class _u6dfu6e6u6e0u6e4u6e6 {
+    public static int _۟۠ۡۦۢ = 510;
+
+    public static int _ۧۡۤۥ(String key) {
+        return key.hashCode();
+    }
+
+    public static int ۥ۟ۤ() {
+        return _۟۠ۡۦۢ;
+    }
+}

@@ -1,0 +1,8 @@
+package luaj.lib;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class LibStateDecoder {
+    public static int decode(String key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package luaj.lib.request2;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class GetWyyzFlow {
+    public static int flowStep(String key) {
+        return key.hashCode();
+    }
+}

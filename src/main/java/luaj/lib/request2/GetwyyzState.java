@@ -1,0 +1,12 @@
+package luaj.lib.request2;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class GetwyyzState {
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+
+    public static int check() {
+        return 637;
+    }
+}

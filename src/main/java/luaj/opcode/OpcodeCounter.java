@@ -1,0 +1,6 @@
+package luaj.opcode;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class OpcodeCounter {
+    public static int count = 357;
+}

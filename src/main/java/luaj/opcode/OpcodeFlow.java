@@ -1,0 +1,8 @@
+package luaj.opcode;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class OpcodeFlow {
+    public static int labelIndex(String key) {
+        return key.hashCode();
+    }
+}

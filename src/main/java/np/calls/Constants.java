@@ -1,0 +1,8 @@
+package np.calls;
+
+/** Dispatcher of the obfuscation layer: each call hands its numeric id on to {@link np.Dispatch}. */
+public class Constants {
+    public static Object get(int id) {
+        return np.Dispatch.get(id);
+    }
+}

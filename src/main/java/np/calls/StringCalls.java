@@ -1,0 +1,12 @@
+package np.calls;
+
+/** Dispatcher of the obfuscation layer: each call hands its numeric id on to {@link np.Dispatch}. */
+public class StringCalls {
+    public static Object call(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+
+    public static Object dispatch(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+}

@@ -1,0 +1,12 @@
+package np.dispatch;
+
+/** Dispatcher of the obfuscation layer: each call hands its numeric id on to {@link np.Dispatch}. */
+public class FieldDispatcher {
+    public static Object get(int id) {
+        return np.Dispatch.get(id);
+    }
+
+    public static Object invoke(int id) {
+        return np.Dispatch.get(id);
+    }
+}

@@ -1,0 +1,16 @@
+package np.lookup;
+
+/** Dispatcher of the obfuscation layer: each call hands its numeric id on to {@link np.Dispatch}. */
+public class MemberDispatcher {
+    public static Object getField(int id, Object obj) {
+        return np.Dispatch.field(id, obj);
+    }
+
+    public static Object getStatic(int id) {
+        return np.Dispatch.get(id);
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+}

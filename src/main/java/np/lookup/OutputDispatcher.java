@@ -1,0 +1,24 @@
+package np.lookup;
+
+/** Dispatcher of the obfuscation layer: each call hands its numeric id on to {@link np.Dispatch}. */
+public class OutputDispatcher {
+    public static Object get(int id) {
+        return np.Dispatch.get(id);
+    }
+
+    public static Object invoke(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+
+    public static Object invoke(int id) {
+        return np.Dispatch.get(id);
+    }
+
+    public static Object n(int id, Object target, Object[] args) {
+        return np.Dispatch.call(id, target, args);
+    }
+
+    public static Object n(int id) {
+        return np.Dispatch.get(id);
+    }
+}

@@ -1,0 +1,8 @@
+package top.dramevio.elgg;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class BranchGuard {
+    public static int stateOf(String key) {
+        return key.hashCode();
+    }
+}

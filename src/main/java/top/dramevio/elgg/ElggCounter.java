@@ -1,0 +1,6 @@
+package top.dramevio.elgg;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class ElggCounter {
+    public static int counter = 750;
+}

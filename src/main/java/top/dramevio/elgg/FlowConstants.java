@@ -1,0 +1,6 @@
+package top.dramevio.elgg;
+
+/** Obfuscation state holder: one int that the flattened methods read under the names below. */
+public class FlowConstants {
+    public static int scale = 343;
+}
