@@ -2,5 +2,5 @@ package ELGG;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class CodecState {
-    public static int level = -836;
+    public static int level = 4;
 }

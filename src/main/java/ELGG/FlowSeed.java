@@ -2,5 +2,5 @@ package ELGG;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class FlowSeed {
-    public static int seed = -450;
+    public static int seed = -445;
 }

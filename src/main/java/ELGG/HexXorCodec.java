@@ -2,7 +2,7 @@ package ELGG;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class HexXorCodec {
-    public static int codeBase = -409;
+    public static int codeBase = 584;
 
     public static int codecBase = codeBase;
 

@@ -2,7 +2,7 @@ package ELGG;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class HexXorCodecAlt {
-    public static int branchSeed = -731;
+    public static int branchSeed = -445;
 
     public static int codecFactor = branchSeed;
 

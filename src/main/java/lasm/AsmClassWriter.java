@@ -2,7 +2,7 @@ package lasm;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class AsmClassWriter {
-    public static int asmState = 52;
+    public static int asmState = -640;
 
     public static int branchSeed = asmState;
 

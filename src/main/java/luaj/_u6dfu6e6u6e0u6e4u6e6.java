@@ -2,7 +2,7 @@ package luaj;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class _u6dfu6e6u6e0u6e4u6e6 {
-    public static int _۟۠ۡۦۢ = 510;
+    public static int _۟۠ۡۦۢ = -483;
 
     public static int _ۧۡۤۥ(String key) {
         return key.hashCode();

@@ -1,5 +1,33 @@
 package np;
 
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.drawable.GradientDrawable;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.NetworkInterface;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.List;
+
+import android.ext.Tools;
+import android.xor.HexXorReader;
+import luaj.LuaValue;
+import luaj.Varargs;
+
 /** The dispatch ids that the android.ext files use; see {@link Dispatch}. */
 final class DispatchExt {
     private DispatchExt() {
@@ -7,6 +35,25 @@ final class DispatchExt {
 
     static Object get(int id) {
         switch (id) {
+            // encoded-text tables: the static short[] of the file that reads them
+            case 23626: return stat("AlertDialogRunnable", "ENCODED");
+            case 64310: return stat("BusyDialog", "encodedData");
+            case 24921: return stat("DialogActionHandler", "shortData");
+            case 79512: return stat("DialogApiFunction", "shortData");
+            case 53941: return stat("HtmlTextFunction", "encodedShorts");
+            case 10429: return stat("IntentLaunchFunction", "keyTable");
+            case 6609: return stat("LoopCheckVpn", "encodedText");
+            case 11340: return stat("LuaDialogHandler", "encodedShorts");
+            case 28375: return stat("MediaPlayerFunction", "encodedText");
+            case 33721: return stat("ScriptApiFunction2", "shortValues");
+            case 55026: return stat("ScriptRunner3", "encodedBytes");
+            case 87623: return stat("StyledToast", "short_");
+            case 21989: return stat("UrlOpenFunction", "ENCODED");
+            // the service and the media player state
+            case 61043: return stat("MainService", "instance");
+            case 79294: return stat("MediaPlayerFunction", "player");
+            case 21881: return stat("MediaPlayerFunction", "active");
+            case 33871: return LuaValue.NONE;
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -14,6 +61,11 @@ final class DispatchExt {
 
     static Object field(int id, Object obj) {
         switch (id) {
+            case 55489: return fieldOfType(obj, "ServiceLaunchDialog");
+            case 36958: return fieldNamed(obj, "scriptName");
+            case 97813: // the button the dialog was closed with
+            case 63117:
+                return fieldOfType(obj, "int");
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -21,8 +73,167 @@ final class DispatchExt {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
+            // encoded text: (table, start, count, key)
+            case 1835:
+            case 8035:
+            case 12362:
+            case 16913:
+            case 35408:
+            case 35591:
+            case 35691:
+            case 37441:
+            case 41280:
+            case 46044:
+            case 49463:
+            case 55272:
+            case 61138:
+            case 67668:
+            case 68976:
+            case 69966:
+            case 72913:
+            case 82815:
+            case 87532:
+            case 93772:
+            case 95420:
+                return HexXorReader.xorShortsToString((short[]) args[0], (Integer) args[1], (Integer) args[2],
+                        (Integer) args[3]);
+            // predicates in front of junk prints: only the sign is read
+            case 44352: // if (<= 0) print
+            case 40839:
+            case 35681:
+            case 70669:
+            case 9017:
+            case 10606:
+            case 24361:
+            case 91862:
+            case 40398:
+                return 1;
+            case 66490: // if (>= 0) print
+            case 6682:
+            case 91561:
+                return -1;
+            // Lua arguments and values
+            case 27088: return ((Varargs) target).optint((Integer) args[0], (Integer) args[1]);
+            case 3856: return ((Varargs) target).checkboolean((Integer) args[0]);
+            case 68970: return LuaValue.valueOf((Boolean) args[0]);
+            // the app
+            case 56571: return Tools.getContext().getPackageManager();
+            case 28346: return own("UiHandler", "post", Runnable.class).invoke(null, args);
+            case 16569: return own("AddressFunctions", "awaitNotify", Object.class).invoke(null, args);
+            case 21071: // wakes the caller waiting in 16569
+            case 73550:
+                target.notify();
+                return null;
+            case 55488: return own("MainService", "setBusy", boolean.class).invoke(target, args);
+            case 14622: // a toast of the text, on the UI thread
+                return own("UiHandler", "post", Runnable.class).invoke(null,
+                        new Object[]{make("ToastRunnable", new Class<?>[]{CharSequence.class, int.class}, args)});
+            case 31807: return own("Tools", "getString", int.class).invoke(null, args);
+            // Android
+            case 3568: return ((PackageManager) target).getLaunchIntentForPackage((String) args[0]);
+            case 52396: return Html.fromHtml((String) args[0]);
+            case 99508: return SQLiteDatabase.openOrCreateDatabase((String) args[0], null);
+            case 2190: ((SQLiteDatabase) target).execSQL((String) args[0]); return null;
+            case 54177: ((SQLiteDatabase) target).close(); return null;
+            case 74492: return new AlertDialog.Builder(Tools.getContext());
+            case 71733: return ((AlertDialog.Builder) target).setTitle((String) args[0]);
+            case 54373: return ((AlertDialog.Builder) target).setMessage((String) args[0]);
+            case 76533: return ((AlertDialog.Builder) target).create();
+            case 10219: return ((Context) target).getSystemService((String) args[0]);
+            case 88620: return ((LayoutInflater) target).inflate((Integer) args[0], null);
+            case 43110: return ((View) target).findViewById((Integer) args[0]);
+            case 5145: return ((View) target).getBackground();
+            case 11786: ((GradientDrawable) target).setColor((Integer) args[0]); return null;
+            case 7604: ((TextView) target).setTextColor((Integer) args[0]); return null;
+            case 54583: ((TextView) target).setText((String) args[0]); return null;
+            case 4429: ((TextView) target).setTextSize((Float) args[0]); return null;
+            case 16420: ((Toast) target).setView((View) args[0]); return null;
+            case 51193: ((Toast) target).setDuration((Integer) args[0]); return null;
+            case 48098: ((Toast) target).setGravity((Integer) args[0], (Integer) args[1], (Integer) args[2]); return null;
+            case 90206: ((Toast) target).show(); return null;
+            case 47582: ((MediaPlayer) target).setDataSource((String) args[0]); return null;
+            case 15260: ((MediaPlayer) target).seekTo((Integer) args[0]); return null;
+            // Java
+            case 29429: ((Thread) target).start(); return null;
+            case 40125: return target.hashCode();
+            case 48945: return NetworkInterface.getNetworkInterfaces();
+            case 41291: return Collections.list((Enumeration<?>) args[0]);
+            case 14047: return ((ArrayList<?>) target).iterator();
+            case 49469: return ((NetworkInterface) target).isUp();
+            case 74149: return ((NetworkInterface) target).getInterfaceAddresses();
+            case 71128: return ((List<?>) target).size();
+            case 88443: return ((NetworkInterface) target).getName();
             default:
                 return Dispatch.UNKNOWN;
         }
+    }
+
+    /** A static field of an android.ext class. */
+    private static Object stat(String cls, String name) {
+        try {
+            Field f = Class.forName("android.ext." + cls).getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The field {@code name} of {@code obj}. */
+    private static Object fieldNamed(Object obj, String name) {
+        try {
+            Field f = obj.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(obj);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The value of the one field of {@code obj}'s class whose type has the simple name {@code type}. */
+    private static Object fieldOfType(Object obj, String type) {
+        for (Field f : obj.getClass().getDeclaredFields()) {
+            if (f.getType().getSimpleName().equals(type)) {
+                f.setAccessible(true);
+                try {
+                    return f.get(obj);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("no " + type + " in " + obj.getClass());
+    }
+
+    /** A method of an android.ext class; invoking it passes its own exception on unchanged. */
+    private static Invoker own(String cls, String name, Class<?>... types) {
+        try {
+            Method m = Class.forName("android.ext." + cls).getDeclaredMethod(name, types);
+            m.setAccessible(true);
+            return (obj, a) -> {
+                try {
+                    return m.invoke(obj, a);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
+            };
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A new instance of an android.ext class, built with the constructor of those parameter types. */
+    private static Object make(String cls, Class<?>[] types, Object[] args) throws Throwable {
+        java.lang.reflect.Constructor<?> k = Class.forName("android.ext." + cls).getDeclaredConstructor(types);
+        k.setAccessible(true);
+        try {
+            return k.newInstance(args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    private interface Invoker {
+        Object invoke(Object obj, Object[] args) throws Throwable;
     }
 }

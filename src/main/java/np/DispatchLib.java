@@ -1,5 +1,15 @@
 package np;
 
+import java.lang.reflect.Field;
+import java.util.Base64;
+
+import luaj.LuaError;
+import luaj.LuaFunction;
+import luaj.LuaString;
+import luaj.LuaValue;
+import luaj.Varargs;
+import luaj.lib.VarArgFunction;
+
 /** The dispatch ids that the luaj.lib files use; see {@link Dispatch}. */
 final class DispatchLib {
     private DispatchLib() {
@@ -7,6 +17,7 @@ final class DispatchLib {
 
     static Object get(int id) {
         switch (id) {
+            case 45625: return LuaValue.NONE;
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -14,6 +25,11 @@ final class DispatchLib {
 
     static Object field(int id, Object obj) {
         switch (id) {
+            case 20767: return ((LuaString) obj).toBytes();
+            case 76131: // Base64DecodeFunction -> its Base64Lib
+            case 92736: // Base64EncodeFunction -> its Base64Lib
+                return fieldOfType(obj, luaj.lib.Base64Lib.class);
+            case 25932: return fieldOfType(obj, luaj.lib.Timers.class); // TimerFunction -> its Timers
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -21,8 +37,93 @@ final class DispatchLib {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
+            // predicates in front of junk prints: only the sign is read, negative skips the print
+            case 36068:
+            case 60376:
+                return -1;
+            case 77760: return ((Varargs) target).checkstring((Integer) args[0]);
+            case 12630: // the function's own body
+            case 16639:
+                return ((VarArgFunction) target).a__2((Varargs) args[0]);
+            case 28958: return Base64.getEncoder();
+            case 99166: return ((Base64.Encoder) target).encodeToString((byte[]) args[0]);
+            case 44354: return Base64.getDecoder();
+            case 67526: return ((Base64.Decoder) target).decode((byte[]) args[0]);
+            case 34891: return LuaString.valueOf((byte[]) args[0]);
+            case 32806: return LuaString.valueOf((String) args[0]);
+            case 13603: return ((Varargs) target).checkdouble((Integer) args[0]);
+            case 53645: // MathToLong's own body
+                return ((VarArgFunction) target).a__2((Varargs) args[0]);
+            // timers
+            case 4670: // predicate in front of a junk print: positive skips it
+                return 1;
+            case 58907: return ((LuaValue) target).checklong();
+            case 69357: return invokeDeclared(luaj.lib.Timers.class, null, "callbacksOf", args);
+            case 9586: return ((java.util.Map<?, ?>) target).get(args[0]);
+            case 84083: return ((java.util.Map<?, ?>) target).remove(args[0]);
+            case 37912: return invokeDeclared(target.getClass(), target, "cancel", args); // TimerCallback
+            case 79974: return invokeDeclared(target.getClass(), target, "runTimer", args); // TimerFunction's body
+            // protected calls
+            case 65438: // predicate in front of a junk print: positive skips it
+                return 1;
+            case 24134: return ((Varargs) target).checkfunction((Integer) args[0]);
+            case 29485: return ((Varargs) target).optvalue((Integer) args[0], (LuaValue) args[1]);
+            case 79375: return ((LuaValue) target).isfunction();
+            case 41399: return ((LuaValue) target).checkfunction();
+            case 33874: return ((Throwable) target).getMessage();
+            case 95823: return ((LuaFunction) args[0]).invoke((LuaValue) args[1]);
+            case 2496:
+            case 16175:
+                return protectedCall((LuaFunction) args[0], (LuaValue) args[1], (LuaFunction) args[2]);
             default:
                 return Dispatch.UNKNOWN;
         }
+    }
+
+    /**
+     * Calls {@code f(arg)}; when it raises a Lua error and a handler is given, returns what the
+     * handler returns for the error value (as xpcall does), else lets the error through.
+     */
+    private static Varargs protectedCall(LuaFunction f, LuaValue arg, LuaFunction handler) {
+        try {
+            return f.invoke(arg);
+        } catch (LuaError e) {
+            if (handler == null) throw e;
+            return handler.invoke(e.getMessageObject());
+        }
+    }
+
+    /**
+     * Calls method {@code name} that class {@code c} declares, on {@code target} (null: static),
+     * with {@code args}; reaches the package-private members of the library classes.
+     */
+    private static Object invokeDeclared(Class<?> c, Object target, String name, Object[] args)
+            throws Throwable {
+        for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                m.setAccessible(true);
+                try {
+                    return m.invoke(target, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause();
+                }
+            }
+        }
+        throw new IllegalStateException("no " + name + " in " + c);
+    }
+
+    /** The value of the field of {@code obj}'s class that holds a {@code type}. */
+    private static Object fieldOfType(Object obj, Class<?> type) {
+        for (Field f : obj.getClass().getDeclaredFields()) {
+            if (f.getType() == type) {
+                f.setAccessible(true);
+                try {
+                    return f.get(obj);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("no " + type.getSimpleName() + " in " + obj.getClass());
     }
 }

@@ -1,5 +1,20 @@
 package np;
 
+import java.lang.reflect.Array;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.io.PrintStream;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+import android.xor.HexXorReader;
+import luaj.LuaString;
+import luaj.LuaTable;
+import luaj.TableIterator;
+import luaj.LuaValue;
+import luaj.Varargs;
+
 /** The dispatch ids that the second group of luaj.lib files use; see {@link Dispatch}. */
 final class DispatchLib2 {
     private DispatchLib2() {
@@ -7,6 +22,21 @@ final class DispatchLib2 {
 
     static Object get(int id) {
         switch (id) {
+            case 26863: return table("BufferedByteReadFunction", "scrambledChars");
+            case 52194: return table("ChunkLoader2", "short_");
+            case 64288: return table("CompareFunction", "encoded");
+            case 7879: return table("___3", "short_");
+            case 60025: return table("_u36e", "short_");
+            case 88645: return table("LuaStatusFunction", "shortTable");
+            case 35851: return table("_u6e7u6e8u6e7u6e5", "encodedShorts");
+            case 6099: return int.class;
+            case 64991: return LuaValue.NIL;
+            case 35585: return System.out;
+            case 79355: return LuaValue.TOSTRING;
+            case 42772: return LuaValue.TRUE;
+            case 75833: return LuaValue.FALSE;
+            case 30539: return "";
+            case 82423: return StandardCharsets.UTF_8;
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -21,8 +51,143 @@ final class DispatchLib2 {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
+            // predicates in front of junk prints and opaque branches: only the sign is read
+            case 1659:
+            case 4800:
+            case 16973:
+            case 17116:
+            case 34299:
+            case 52287:
+            case 71797:
+            case 88485:
+            case 91057:
+            case 96757:
+                return 1;
+            case 2294:
+            case 12192:
+            case 20274:
+            case 41682:
+            case 41815:
+            case 45934:
+            case 55240:
+            case 70654:
+            case 88527:
+            case 89964:
+                return -1;
+            // encoded text: (table, start, count, key)
+            case 34649:
+            case 82895:
+            case 94103:
+            case 66945:
+            case 60224:
+            case 30026:
+            case 52080:
+                return HexXorReader.xorShortsToString((short[]) args[0], (Integer) args[1], (Integer) args[2],
+                        (Integer) args[3]);
+            // encoded type names that the type tests compare with == to typename(), an interned literal
+            case 49004:
+            case 81532:
+            case 29675:
+            case 20507:
+                return HexXorReader.xorShortsToString((short[]) args[0], (Integer) args[1], (Integer) args[2],
+                        (Integer) args[3]).intern();
+            // Lua arguments and values
+            case 85048: return ((Varargs) target).checkjstring((Integer) args[0]);
+            case 82641: return ((Varargs) target).arg((Integer) args[0]);
+            case 32108: return ((Varargs) target).checktable((Integer) args[0]);
+            case 49252: return ((Varargs) target).checkint((Integer) args[0]);
+            case 28721: return ((Varargs) target).optlong((Integer) args[0], (Long) args[1]);
+            case 72724: return ((Varargs) target).optjstring((Integer) args[0], (String) args[1]);
+            case 49524: return ((Varargs) target).optboolean((Integer) args[0], (Boolean) args[1]);
+            case 97025: return ((Varargs) target).narg();
+            case 38188: return ((LuaValue) target).isnil();
+            case 61837: return ((LuaValue) target).isstring();
+            case 42435: return ((LuaValue) target).toboolean();
+            case 33873: return ((Boolean) target).booleanValue();
+            case 73444: return LuaValue.varargsOf((LuaValue[]) args[0]);
+            case 63526: return ((LuaValue) target).metatag((LuaValue) args[0]);
+            case 58807: return ((LuaValue) target).call((LuaValue) args[0]);
+            case 20837: return ((LuaValue) target).tostring();
+            case 75159: return ((LuaValue) target).strvalue();
+            case 32078: return ((LuaValue) target).typename();
+            case 70257: return ((LuaValue) target).tojstring();
+            case 33736: return ((LuaString) target).tojstring();
+            case 84479: throw LuaValue.argerror((Integer) args[0], (String) args[1]);
+            case 14323: return ((LuaTable) target).length();
+            case 28133: return ((LuaTable) target).iterator();
+            case 8290: return ((TableIterator) target).next();
+            case 81059: return ((TableIterator) target).key();
+            case 92904: return ((LuaTable) target).unpack((Long) args[0], (Long) args[1]);
+            case 45478: ((LuaTable) target).presize((Integer) args[0]); return null;
+            case 10614: ((LuaTable) target).set((Integer) args[0], (LuaValue) args[1]); return null;
+            case 17374: return LuaString.valueOf((byte[]) args[0]);
+            case 12850: return LuaValue.valueOf((Long) args[0]);
+            case 42970: return LuaValue.valueOf((Double) args[0]);
+            // own static helpers of the function classes
+            case 16487: return own("CompareFunction", "coerceString", LuaValue.class).invoke(null, args);
+            case 81875: return own("SimilarityFunction", "similarity", String.class, String.class, boolean.class)
+                    .invoke(null, args);
+            case 89643: return own("SimilarityFunction", "min", int[].class).invoke(null, args);
+            case 79174: return own("StringLength", "execute", Varargs.class).invoke(target, args);
+            case 40116: return own("_u6dfu6dfu6e8u6e8u6e1", "\u06e6\u06e4\u06e8\u06e7", String.class, String.class)
+                    .invoke(null, args);
+            case 12578: return own("_u6e7u6e8u6e4u6e8", "\u06e6\u06e4\u06e8\u06e7", String.class, Charset.class)
+                    .invoke(null, args);
+            case 56280: return own("PatternMatchFunction2", "matches", String.class, String.class).invoke(null, args);
+            case 33201: return own("_u6dfu6e7u6dfu6e0u6e7", "sameValue", String.class, String.class).invoke(null, args);
+            // Java
+            case 10673: return ((String) target).getBytes((String) args[0]);
+            case 58439: return Integer.valueOf((String) args[0], (Integer) args[1]);
+            case 4693: return ((String) target).substring((Integer) args[0], (Integer) args[1]);
+            case 20934: return ((String) target).contains((String) args[0]);
+            case 98363: return ((String) target).startsWith((String) args[0]);
+            case 89233: return ((String) target).endsWith((String) args[0]);
+            case 21555: return ((String) target).toLowerCase();
+            case 29635: return ((String) target).length();
+            case 48004: return ((String) target).charAt((Integer) args[0]);
+            case 51461: return ((String) target).replaceAll((String) args[0], (String) args[1]);
+            case 58859: return ((String) target).equals(args[0]);
+            case 54962: return Math.max((Integer) args[0], (Integer) args[1]);
+            case 97357: return Array.newInstance((Class<?>) args[0], (int[]) args[1]);
+            case 19964: return ((StringBuffer) target).append((String) args[0]);
+            case 86917: return ((StringBuffer) target).append((int) (Integer) args[0]);
+            case 60991: return ((StringBuffer) target).append(args[0]);
+            case 24699: return ((StringBuffer) target).toString();
+            case 92768: ((PrintStream) target).println(args[0]); return null;
             default:
                 return Dispatch.UNKNOWN;
         }
+    }
+
+    /** The encoded-text table that a luaj.lib class keeps in its static field {@code name}. */
+    private static short[] table(String cls, String name) {
+        try {
+            Field f = Class.forName("luaj.lib." + cls).getDeclaredField(name);
+            f.setAccessible(true);
+            return (short[]) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A static method of a luaj.lib class; invoking it passes its own exception on unchanged. */
+    private static Invoker own(String cls, String name, Class<?>... types) {
+        try {
+            Method m = Class.forName("luaj.lib." + cls).getDeclaredMethod(name, types);
+            m.setAccessible(true);
+            return (obj, a) -> {
+                try {
+                    return m.invoke(obj, a);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
+            };
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private interface Invoker {
+        Object invoke(Object obj, Object[] args) throws Throwable;
     }
 }

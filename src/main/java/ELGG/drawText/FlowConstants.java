@@ -6,6 +6,13 @@ import java.io.ByteArrayOutputStream;
 
 public class FlowConstants {
     public static int offset = -631;
+    public static int flag = offset;
+    public static int stepOf(String key) { return hashOf(key); }
+    public static int nextState(String key) { return hashOf(key); }
+    public static int stateOf(String key) { return hashOf(key); }
+    public static int flowA = offset;
+    public static int flowKey = offset;
+    public static int mask = offset;
 
     public static int code() {
         int magic = 0xfffffdf2 ^ _u6e4u6e1u6e3u6e5._۟ۤۥۥ۠;

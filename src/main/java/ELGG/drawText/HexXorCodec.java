@@ -6,6 +6,27 @@ import java.io.ByteArrayOutputStream;
 
 public class HexXorCodec {
     public static int shift = -90;
+    public static int branchSeed = shift;
+    public static int flag = shift;
+    public static int hexMask = shift;
+    public static int hexVal = shift;
+    public static int state = shift;
+    public static int threshold = shift;
+    public static int codecState(String key) { return hashOf(key); }
+    public static int jumpTo(String key) { return hashOf(key); }
+    public static int resolve(String key) { return hashOf(key); }
+    public static int stateFor(String key) { return hashOf(key); }
+    public static int stateOf(String key) { return hashOf(key); }
+    public static int flush() { return seed(); }
+    public static int probe() { return seed(); }
+    public static int decode(String key) { return hashOf(key); }
+    public static int seed = shift;
+    public static int hash(String key) { return hashOf(key); }
+    public static int codecA = shift;
+    public static int codecKey = shift;
+    public static int key = shift;
+    public static int mask = shift;
+    public static int check() { return seed(); }
 
     /**
      * The result follows the other class's field, so it changes whenever that field does.

@@ -6,6 +6,36 @@ import java.io.ByteArrayOutputStream;
 
 public class StringXorCodec {
     public static int base = 678;
+    public static int SEED_X = base;
+    public static int ceiling = base;
+    public static int offset = base;
+    public static int stateValue = base;
+    public static int threshold = base;
+    public static int value = base;
+    public static int xorBits = base;
+    public static int xorKey = base;
+    public static int xorMask = base;
+    public static int xorVal = base;
+    public static int jump(String key) { return hashOf(key); }
+    public static int labelFor(String key) { return hashOf(key); }
+    public static int resolveState(String key) { return hashOf(key); }
+    public static int check() { return mask(); }
+    public static int flush() { return mask(); }
+    public static int level() { return mask(); }
+    public static int readValue() { return mask(); }
+    public static int sample() { return mask(); }
+    public static int touch() { return mask(); }
+    public static int stateFor(String key) { return hashOf(key); }
+    public static int mask = base;
+    public static int codecState(String key) { return hashOf(key); }
+    public static int decodeInt(String key) { return hashOf(key); }
+    public static int probe() { return mask(); }
+    public static int reset() { return mask(); }
+    public static int stateOf(String key) { return hashOf(key); }
+    public static int flag = base;
+    public static int seed = base;
+    public static int tweak = base;
+    public static int xorA = base;
 
     public static int mask() {
         int salt = 0xfffffcf6 ^ u872._۟ۦ۠ۢۢ;

@@ -2,5 +2,5 @@ package Thousand_Dust.canvas;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class CanvasOffsets {
-    public static int offset = -738;
+    public static int offset = 1;
 }

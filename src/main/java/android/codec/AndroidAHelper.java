@@ -6,6 +6,20 @@ import java.io.ByteArrayOutputStream;
 
 public class AndroidAHelper {
     public static int seed = 995;
+    public static int androidFlag = seed;
+    public static int androidFlagA = seed;
+    public static int androidVal = seed;
+    public static int modA = seed;
+    public static int androidStep(String key) { return hashOf(key); }
+    public static int stateFor(String key) { return hashOf(key); }
+    public static int flagValue() { return appKeyMix(); }
+    public static int refresh() { return appKeyMix(); }
+    public static int lookup(String key) { return hashOf(key); }
+    public static int stateForText(String key) { return hashOf(key); }
+    public static int mask = seed;
+    public static int value = seed;
+    public static int stateOf(String key) { return hashOf(key); }
+    public static int flag = seed;
 
     public static String decodeHex(String h) {
         int i = 0;

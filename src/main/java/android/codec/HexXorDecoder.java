@@ -6,6 +6,12 @@ import java.io.ByteArrayOutputStream;
 
 public class HexXorDecoder {
     public static int seedValue = 244;
+    public static int codecFlag = seedValue;
+    public static int decoderB = seedValue;
+    public static int flag = seedValue;
+    public static int flagH = seedValue;
+    public static int limit = seedValue;
+    public static int sign() { return shiftMix(); }
 
     /**
      * With shift = -309 this gives 0x247 ^ -309 = -884.

@@ -2,5 +2,5 @@ package android.ext;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class ExtConstants {
-    public static int stepKey = 419;
+    public static int stepKey = -853;
 }

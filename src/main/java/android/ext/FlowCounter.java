@@ -2,5 +2,5 @@ package android.ext;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class FlowCounter {
-    public static int flag = 997;
+    public static int flag = 127;
 }

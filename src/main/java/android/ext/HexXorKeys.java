@@ -6,6 +6,11 @@ import java.io.ByteArrayOutputStream;
 
 public class HexXorKeys {
 	public static int XOR_MAGIC = -853;
+	public static int flagF = XOR_MAGIC;
+	public static int key = XOR_MAGIC;
+	public static int seed = XOR_MAGIC;
+	public static int stateFor(String key) { return hashOf(key); }
+	public static int stateOf(String key) { return hashOf(key); }
 
 	public static int keyConstant() {
 		int mask = 0x10E ^ _u6dfu6e1u6e8u6e4u6df._۟ۥ۠ۧ;

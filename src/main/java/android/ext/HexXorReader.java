@@ -6,6 +6,13 @@ import java.io.ByteArrayOutputStream;
 
 public class HexXorReader{
 	public static int VAL_REA = -497;
+	public static int flag = VAL_REA;
+	public static int offset = VAL_REA;
+	public static int position = VAL_REA;
+	public static int seed = VAL_REA;
+	public static int resolveLabel(String key) { return hashOf(key); }
+	public static int stateFor(String key) { return hashOf(key); }
+	public static int rewind() { return constant(); }
 
 	/**
 	 * Throws NullPointerException when v is null.

@@ -6,6 +6,14 @@ import java.io.ByteArrayOutputStream;
 
 public class HexXorSupport{
 	public static int SUPPORT_MASK = -548;
+	public static int flagK = SUPPORT_MASK;
+	public static int marker = SUPPORT_MASK;
+	public static int offsetB = SUPPORT_MASK;
+	public static int supportFlag = SUPPORT_MASK;
+	public static int val = SUPPORT_MASK;
+	public static int weight = SUPPORT_MASK;
+	public static int nextState(String key) { return hashOf(key); }
+	public static int stateOf(String key) { return hashOf(key); }
 
 	public static int mixConstant() {
 		int mask = 0x11D ^ _u6e2u6e8u6e4._ۣ۟ۢۡ۠;

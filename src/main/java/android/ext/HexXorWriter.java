@@ -6,6 +6,19 @@ import java.io.ByteArrayOutputStream;
 
 public class HexXorWriter{
 	public static int VAL_WRI = -227;
+	public static int baseA = VAL_WRI;
+	public static int divB = VAL_WRI;
+	public static int flagAA = VAL_WRI;
+	public static int gate = VAL_WRI;
+	public static int val = VAL_WRI;
+	public static int writerMask = VAL_WRI;
+	public static int stateFor(String key) { return hashOf(key); }
+	public static int writeStep(String key) { return hashOf(key); }
+	public static int flush() { return constant(); }
+	public static int stateOf(String key) { return hashOf(key); }
+	public static int writerState(String key) { return hashOf(key); }
+	public static int mask = VAL_WRI;
+	public static int seed = VAL_WRI;
 
 	public static int hashOf(Object v) {
 		int hc = v.hashCode();

@@ -84,7 +84,7 @@ final class UrlOpenFunction extends Script.ApiFunction {
 				if ((AndroidFixHelper.seed | _u6dfu6e4u6e6u6e0u6e4._ۣ۟ۦۣ۟ % 5217) >= 0) {
 					_u6dfu6e0u6e6u6e1u6e8._ۣۤۡۥ();
 					key = "\u06e8\u06df\u06e6";
-					id = HexXorCipher.decode(key);
+					id = HexXorCipher.hashOf(key);
 					continue;
 				}
 				id = HexXorCipher.seed ^ HexXorCodecAlt.seed ^ 0xffff214e;
@@ -93,7 +93,7 @@ final class UrlOpenFunction extends Script.ApiFunction {
 				parsed = (Integer) NpCallerB.invoke(77390, null,
 						new Object[]{(String) NpCore.invoke(82689, null, new Object[]{(String) NpHelperI.getStatic(29803)})});
 				key = "\u06e5\u06e6\u06e5";
-				id = HexXorCipher.decode(key);
+				id = HexXorCipher.hashOf(key);
 				continue;
 			case 1754474:
 				break;

@@ -2,7 +2,7 @@ package android.lang;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class JavaLangHelper {
-    public static int count = 116;
+    public static int count = 555;
 
     public static int factor = count;
 

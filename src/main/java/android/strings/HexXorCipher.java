@@ -6,6 +6,17 @@ import java.io.ByteArrayOutputStream;
 
 public class HexXorCipher{
 	public static int CIPHER_TAG = 787;
+	public static int cipherMask = CIPHER_TAG;
+	public static int rounds = CIPHER_TAG;
+	public static int cipherStep() { return tagConstant(); }
+	public static int flagValue() { return tagConstant(); }
+	public static int choose(String key) { return hashOf(key); }
+	public static int flowValue() { return tagConstant(); }
+	public static int cipherStep = CIPHER_TAG;
+	public static int seed = CIPHER_TAG;
+	public static int width = CIPHER_TAG;
+	public static int cipherState(String key) { return hashOf(key); }
+	public static int stateOf(String key) { return hashOf(key); }
 
 	public static String decode(String input) 	{
 		String data = "";

@@ -6,6 +6,9 @@ import lasm.AsmClassWriter;
 
 public class HexXorCodec {
 	public static int CODEC_MAGIC = -203;
+	public static int codecCounter = CODEC_MAGIC;
+	public static int codecStep() { return maskConstant(); }
+	public static int guard = CODEC_MAGIC;
 
 	public static String decode(String input) 	{
 		String data = "";

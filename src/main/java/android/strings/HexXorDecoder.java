@@ -6,6 +6,9 @@ import java.io.ByteArrayOutputStream;
 
 public class HexXorDecoder{
 	public static int DECODER_MAGIC = -537;
+	public static int flag = DECODER_MAGIC;
+	public static int stateOf(String key) { return hashOf(key); }
+	public static int guard = DECODER_MAGIC;
 
 	/**
 	 * The digit table runs 0 to 14, "0123456789abcde"; 'f' or an uppercase digit looks up as -1.

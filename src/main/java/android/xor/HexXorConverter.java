@@ -6,6 +6,20 @@ import java.io.ByteArrayOutputStream;
 
 public class HexXorConverter {
     public static int offset = 945;
+    public static int convA = offset;
+    public static int converterCounter = offset;
+    public static int ratio = offset;
+    public static int stateOf(String key) { return hashOf(key); }
+    public static int check() { return decoderMix(); }
+    public static int converterFlag() { return decoderMix(); }
+    public static int keyOf(String key) { return hashOf(key); }
+    public static int bias = offset;
+    public static int codeStep = offset;
+    public static int extra = offset;
+    public static int mask = offset;
+    public static int guardValue() { return decoderMix(); }
+    public static int converterValue = offset;
+    public static int flag = offset;
 
     public static String decodeHex(String h) {
         int i = 0;

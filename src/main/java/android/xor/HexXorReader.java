@@ -6,6 +6,21 @@ import java.io.ByteArrayOutputStream;
 
 public class HexXorReader {
     public static int mask = -513;
+    public static int bias = mask;
+    public static int readCode = mask;
+    public static int readerValue = mask;
+    public static int nextState(String key) { return hashOf(key); }
+    public static int readStep(String key) { return hashOf(key); }
+    public static String readShorts(short[] arr, int start, int end, int xor) { return xorShortsToString(arr, start, end, xor); }
+    public static int count() { return bufferMix(); }
+    public static int stateFor(String key) { return hashOf(key); }
+    public static int stateOf(String key) { return hashOf(key); }
+    public static int flag = mask;
+    public static int mark = mask;
+    public static int readMask = mask;
+    public static int state = mask;
+    public static int touch() { return bufferMix(); }
+    public static int seed = mask;
 
     /**
      * end is a count, so start+end must not exceed arr.length and 0 gives an empty string.

@@ -6,6 +6,22 @@ import java.io.ByteArrayOutputStream;
 
 public class HexXorStream {
     public static int code = -696;
+    public static int seed = code;
+    public static int nextState(String key) { return hashOf(key); }
+    public static int openStream(String key) { return hashOf(key); }
+    public static int stateFor(String key) { return hashOf(key); }
+    public static int tick() { return codecMix(); }
+    public static int close() { return codecMix(); }
+    public static int keyOf(String key) { return hashOf(key); }
+    public static int touch() { return codecMix(); }
+    public static int flag = code;
+    public static int offset = code;
+    public static int streamMask = code;
+    public static int stateOf(String key) { return hashOf(key); }
+    public static int guard = code;
+    public static int mask = code;
+    public static int streamValue = code;
+    public static int stepKey = code;
 
     public static int codecMix() {
         // The result changes whenever HexXorCodec.seed does, and XORing again with 0x10a gives the

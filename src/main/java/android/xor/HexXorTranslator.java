@@ -6,6 +6,24 @@ import luaj.lib.request2._u6e0u6e8u6dfu6e2;
 
 public class HexXorTranslator {
     public static int shift = -309;
+    public static int extra = shift;
+    public static int flag = shift;
+    public static int flagL = shift;
+    public static int seed = shift;
+    public static int translateOffset = shift;
+    public static int translatorFlag = shift;
+    public static int val = shift;
+    public static int weight = shift;
+    public static int reset() { return storeMix(); }
+    public static int decode(String key) { return hashOf(key); }
+    public static int stateFor(String key) { return hashOf(key); }
+    public static int flowKey = shift;
+    public static int ratio = shift;
+    public static int translateBase = shift;
+    public static int stateOf(String key) { return hashOf(key); }
+    public static int toState(String key) { return hashOf(key); }
+    public static int guard = shift;
+    public static int translatorA = shift;
 
     public static String decodeHex(String h) {
         int i = 0;

@@ -6,6 +6,19 @@ import luaj._u6dfu6e6u6e0u6e4u6e6;
 
 public class XorHexDecoder {
     public static int bias = -400;
+    public static int flag = bias;
+    public static int mask = bias;
+    public static int mode = bias;
+    public static int offset = bias;
+    public static int peekValue() { return luaMix(); }
+    public static int keyOf(String key) { return hashOf(key); }
+    public static int reset() { return luaMix(); }
+    public static int stateOf(String key) { return hashOf(key); }
+    public static int shift = bias;
+    public static int state = bias;
+    public static int toState(String key) { return hashOf(key); }
+    public static int touch() { return luaMix(); }
+    public static int guard = bias;
 
     public static String decodeHex(String h) {
         int i = 0;

@@ -2,7 +2,7 @@ package app.annotation;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class AnnotationGuard {
-    public static int level = -436;
+    public static int level = 351;
 
     public static int seed = level;
 

@@ -2,7 +2,7 @@ package app.annotation;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class FlowMarker {
-    public static int mark = -325;
+    public static int mark = 1;
 
     public static int marker = mark;
 

@@ -2,7 +2,7 @@ package app.annotation;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class ProbeState {
-    public static int flag = 957;
+    public static int flag = 73;
 
     public static int probeFlag = flag;
 

@@ -2,7 +2,7 @@ package app.annotation;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class StringDecoderD {
-    public static int branchSeed = 229;
+    public static int branchSeed = -578;
 
     public static int delta = branchSeed;
 

@@ -239,7 +239,7 @@ public class LuaWebViewValue extends LuaValue {
                     missing = null;
                     if (ZipConstants.offset + (ExceptionStrings.limit - 5362) >= 0) {
                         ZipUnzipHelper.marker = 49;
-                        state = HexXorCodec.decodeHex("\u06e2\u06e1\u06e8");
+                        state = HexXorCodec.hashOf("\u06e2\u06e1\u06e8");
                         continue;
                     }
                     state = HexXorStream.openStream("\u06e6\u06e1\u06e5");
@@ -273,7 +273,7 @@ public class LuaWebViewValue extends LuaValue {
                 default:
                     continue;
             }
-            state = HexXorCodec.decodeHex(key);
+            state = HexXorCodec.hashOf(key);
         }
     }
 

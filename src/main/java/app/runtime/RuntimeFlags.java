@@ -2,5 +2,5 @@ package app.runtime;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class RuntimeFlags {
-    public static int runtimeMask = 651;
+    public static int runtimeMask = -673;
 }

@@ -2,5 +2,5 @@ package app.runtime;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class RuntimeGuard {
-    public static int flag = 114;
+    public static int flag = 500;
 }

@@ -2,5 +2,5 @@ package app.runtime;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class RuntimeScale {
-    public static int flag = -16;
+    public static int flag = 400;
 }

@@ -2,7 +2,7 @@ package app.runtime;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class RuntimeState {
-    public static int shift = -634;
+    public static int shift = 471;
 
     public static int stateFlag = shift;
 

@@ -2,7 +2,7 @@ package app.runtime;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class StateFlags {
-    public static int flag = -425;
+    public static int flag = 471;
 
     public static int mask = flag;
 

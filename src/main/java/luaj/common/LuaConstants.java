@@ -2,5 +2,5 @@ package luaj.common;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class LuaConstants {
-    public static int layoutKey = 953;
+    public static int layoutKey = -393372;
 }

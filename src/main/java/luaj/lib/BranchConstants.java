@@ -2,5 +2,5 @@ package luaj.lib;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class BranchConstants {
-    public static int offset = -81;
+    public static int offset = 412;
 }

@@ -2,7 +2,7 @@ package luaj.lib;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class LegacyStringDecryptor {
-    public static int legacyOffset = -864;
+    public static int legacyOffset = -389;
 
     public static int seed = legacyOffset;
 

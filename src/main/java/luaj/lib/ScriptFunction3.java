@@ -370,7 +370,7 @@ public class ScriptFunction3 extends VarArgFunction {
                     break failed;
                   }
                   state = ZipCipherHelper.level + AppHelper.seed * -6861 <= 0
-                      ? HexXorCipher.decode("\u06df\u06e0\u06e5")
+                      ? HexXorCipher.hashOf("\u06df\u06e0\u06e5")
                       : ArchiveStrings.index / LuaLibFlags.divisor + 1752458;
                   continue;
                 case 1755466:

@@ -2,5 +2,5 @@ package luaj.lib;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class SeedHolder {
-    public static int seed = 100;
+    public static int seed = 106;
 }

@@ -100,7 +100,6 @@ public class StringLength extends VarArgFunction {
         }
     }
 
-    @Override
     public LuaValue execute(Varargs args) throws Throwable {
         // Only state 1747865 returns; default leaves the state unchanged, so any other unmatched
         // start never exits.

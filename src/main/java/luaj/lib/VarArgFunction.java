@@ -16,6 +16,9 @@ public abstract class VarArgFunction extends LibFunction {
 	@Override
 	public Varargs a_(Varargs args) { return invoke(args); }
 
+	/** The body under the name some first-commit functions override (their invoke calls it). */
+	public LuaValue a__2(Varargs args) throws Throwable { return invoke(args).arg1(); }
+
 	@Override
 	public LuaValue l() { return invoke(NONE).arg1(); }
 

@@ -56,7 +56,7 @@ public class _u6e7u6e8u6e5u6e1 extends VarArgFunction {
 
     // Prints a Double obtained through the call stubs.
     public _u6e7u6e8u6e5u6e1() throws Throwable {
-        int state = StartState.stateOf("");
+        int state = StartState.stateOf("\u06e1\u06e8\u06e8");
         Double number = null;
         while (true) {
             String text;
@@ -66,7 +66,7 @@ public class _u6e7u6e8u6e5u6e1 extends VarArgFunction {
                 case 1747840:
                     {
                         PrintCalls.call(56204, (PrintStream) PrintCalls.call(35585), new Object[]{number});
-                        text = "";
+                        text = "\u06e4\u06e2\u06e0";
                         state = _u6dfu6e7u6dfu6e6._۟ۢۤ۠ۨ(text);
                         continue;
                     }
@@ -106,7 +106,7 @@ public class _u6e7u6e8u6e5u6e1 extends VarArgFunction {
 
     // Returns a string derived from a random UUID.
     public static String ۦۤۨۧ(boolean flag) throws Throwable {
-        int state = FlowState.stateOf("");
+        int state = FlowState.stateOf("\u06e1\u06e0\u06e2");
         String result = null;
         String uuidText = null;
         String resultOut = null;
@@ -128,7 +128,7 @@ public class _u6e7u6e8u6e5u6e1 extends VarArgFunction {
                         }
                         break;
                     case 1747746:
-                        tail = "";
+                        tail = "\u06df\u06e6\u06e3";
                         resultOut = uuidText;
                         break block;
                     case 1748643:
@@ -147,7 +147,7 @@ public class _u6e7u6e8u6e5u6e1 extends VarArgFunction {
                         if (_u6e0u6e0u6e4._۟ۢ۟ۥ۟ % (_u6dfu6e5u6dfu6e1u6e4._۟۟ۧۥۦ ^ 0xffffefa4) >= 0) {
                             _u6dfu6e5u6e4u6e8u6e4._ۧۦۡ۠ = 58;
                         }
-                        next = "";
+                        next = "\u06e2\u06e8\u06e5";
                         state = _u6dfu6e7u6dfu6e6._۟ۢۤ۠ۨ(next);
                         continue;
                     case 1748863:
@@ -159,7 +159,7 @@ public class _u6e7u6e8u6e5u6e1 extends VarArgFunction {
                             resultOut = result;
                             continue;
                         }
-                        next2 = "";
+                        next2 = "\u06e3\u06e4\u06e8";
                         resultOut = result;
                         state = _u6dfu6dfu6e7u6e0u6e6._ۡۧ۟ۨ(next2);
                         continue;
@@ -173,7 +173,7 @@ public class _u6e7u6e8u6e5u6e1 extends VarArgFunction {
                             state = _u6e8u6e7u6e4u6e8._۟ۥۢۥۥ("");
                             continue;
                         }
-                        next = "";
+                        next = "\u06e0\u06e2\u06e4";
                         state = _u6dfu6e7u6dfu6e6._۟ۢۤ۠ۨ(next);
                         continue;
                     default:
@@ -193,7 +193,7 @@ public class _u6e7u6e8u6e5u6e1 extends VarArgFunction {
     @Override
     public Varargs a_(Varargs args) {
         try {
-            int state = EntryMarker.stateOf("");
+            int state = EntryMarker.stateOf("\u06e8\u06e7\u06e3");
             while (true) {
                 switch (state) {
                     case 56353:
@@ -201,7 +201,7 @@ public class _u6e7u6e8u6e5u6e1 extends VarArgFunction {
                                 new Object[]{(String) ValueCalls.call(35271, null,
                                 new Object[]{Boolean.valueOf(false)})});
                     case 1755588:
-                        state = FlowStep.stepOf("");
+                        state = FlowStep.stepOf("\u06e1\u06e2");
                         continue;
                     default:
                         continue;

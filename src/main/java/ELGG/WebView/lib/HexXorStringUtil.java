@@ -47,6 +47,58 @@ public class HexXorStringUtil {
 
     public static int seedB = -165;
 
+    public static int bias = seedB;
+
+    public static int blockCount = seedB;
+
+    public static int budget = seedB;
+
+    public static int counter = seedB;
+
+    public static int hex = seedB;
+
+    public static int nextState(String key) { return hashOf(key); }
+
+    public static int resolve(String key) { return hashOf(key); }
+
+    public static int current() { return constantB(); }
+
+    public static int probe() { return constantB(); }
+
+    public static int run() { return constantB(); }
+
+    public static int sign() { return constantB(); }
+
+    public static int update() { return constantB(); }
+
+    public static String decode(short[] s, int start, int len, int key) { return decodeShorts(s, start, len, key); }
+
+    public static String decodeValue(short[] s, int start, int len, int key) { return decodeShorts(s, start, len, key); }
+
+    public static int count() { return constantB(); }
+
+    public static int flowKey = seedB;
+
+    public static int jumpTo(String key) { return hashOf(key); }
+
+    public static int stateOf(String key) { return hashOf(key); }
+
+    public static int flag = seedB;
+
+    public static int guard = seedB;
+
+    public static int hexStringOffset = seedB;
+
+    public static int mask = seedB;
+
+    public static int offset = seedB;
+
+    public static int position = seedB;
+
+    public static int seed = seedB;
+
+    public static int xorSeed = seedB;
+
     /**
      * s[start + i] is sign-extended to int before the XOR, and the char cast keeps only the low 16
      * bits. For example, 72 ^ 1 gives 'I' (73).

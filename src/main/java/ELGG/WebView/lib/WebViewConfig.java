@@ -59,4 +59,55 @@ public class WebViewConfig {
     }
 
     public static int seedA = -478;
+
+    public static int counter = seedA;
+
+    public static int flagA = seedA;
+
+    public static int index = seedA;
+
+    public static int stateValue = seedA;
+
+    public static int weight = seedA;
+
+    public static int jump(String key) { return hashOf(key); }
+
+    public static int parseState(String key) { return hashOf(key); }
+
+    public static int resolve(String key) { return hashOf(key); }
+
+    public static int check() { return offsetValue(); }
+
+    public static int refresh() { return offsetValue(); }
+
+    public static int reset() { return offsetValue(); }
+
+    public static int level() { return offsetValue(); }
+
+    public static int flowKey = seedA;
+
+    public static int offset = seedA;
+
+    public static int nextState(String key) { return hashOf(key); }
+
+    public static int probe() { return offsetValue(); }
+
+    public static int stateOf(String key) { return hashOf(key); }
+
+    public static int sync() { return offsetValue(); }
+
+    public static int configScale = seedA;
+
+    public static int configValue = seedA;
+
+    public static int flag = seedA;
+
+    public static int guard = seedA;
+
+    public static int level = seedA;
+
+    public static int limit = seedA;
+
+    public static int seed = seedA;
+    public static int mode = seedA;
 }

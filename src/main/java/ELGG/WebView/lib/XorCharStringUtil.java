@@ -10,6 +10,40 @@ public class XorCharStringUtil {
      * The JsInterfaceTask constructor overwrites this field with 69.
      */
     public static int seedC = -138;
+    public static int charOffset = seedC;
+    public static int code = seedC;
+    public static int counter = seedC;
+    public static int limitA = seedC;
+    public static int maskA = seedC;
+    public static int maskB = seedC;
+    public static int stateValue = seedC;
+    public static int threshold = seedC;
+    public static int xorBias = seedC;
+    public static int xorCount = seedC;
+    public static int xorValue = seedC;
+    public static int charState(String key) { return hashOf(key); }
+    public static int resolve(String key) { return hashOf(key); }
+    public static int run() { return constantC(); }
+    public static int sign() { return constantC(); }
+    public static int step() { return constantC(); }
+    public static int keyOf(String key) { return hashOf(key); }
+    public static int flowKey = seedC;
+    public static int mask = seedC;
+    public static int scale = seedC;
+    public static int refresh() { return constantC(); }
+    public static int stateOf(String key) { return hashOf(key); }
+    public static int touch() { return constantC(); }
+    public static int bias = seedC;
+    public static int charMask = seedC;
+    public static int factor = seedC;
+    public static int flag = seedC;
+    public static int guard = seedC;
+    public static int magicNumber = seedC;
+    public static int offset = seedC;
+    public static int seed = seedC;
+    public static int xorOffset = seedC;
+    public static int pos = seedC;
+    public static int reset() { return constantC(); }
 
     public static int constantC(){
         int i;

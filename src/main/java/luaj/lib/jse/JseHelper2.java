@@ -2,7 +2,7 @@ package luaj.lib.jse;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class JseHelper2 {
-    public static int cursor = 173;
+    public static int cursor = -895;
 
     public static int guard = cursor;
 

@@ -2,7 +2,7 @@ package luaj.lib.request;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class GetWigyzStore {
-    public static int counter = -331;
+    public static int counter = 274;
 
     public static int divisor = counter;
 

@@ -2,7 +2,7 @@ package luaj.lib.request2;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class GetwyyzB {
-    public static int getwyyzFlag = 245;
+    public static int getwyyzFlag = 749;
 
     public static int mulB = getwyyzFlag;
 

@@ -2,7 +2,7 @@ package top.dramevio.elgg;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class ElggState {
-    public static int flag = 317;
+    public static int flag = -666;
 
     public static int flags = flag;
 

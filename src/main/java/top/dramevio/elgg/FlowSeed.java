@@ -2,5 +2,5 @@ package top.dramevio.elgg;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class FlowSeed {
-    public static int seed = 568;
+    public static int seed = -666;
 }

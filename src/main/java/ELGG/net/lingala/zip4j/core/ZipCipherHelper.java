@@ -8,6 +8,10 @@ public class ZipCipherHelper {
 
 	public static int keyOffset = 0xFFFFFDA0;
 
+	public static int level = keyOffset;
+
+	public static int stateOf(String key) { return hashOf(key); }
+
 	public static int hashOf(Object o) {
 		return o.hashCode();
 	}

@@ -8,6 +8,8 @@ public class ZipStringDecoder {
 
 	public static int seedB = 0xFFFFFEB3;
 
+	public static int sizeSeed = seedB;
+
 	public static int mask() {
 		return 0xffffff81 ^ GetWigyzHelper.MASK;
 	}

@@ -8,6 +8,10 @@ public class ZipStringUtils {
 
 	public static int seedA = 0xFFFFFCDD;
 
+	public static int advanceZip(String key) { return hashOf(key); }
+
+	public static int stateOf(String key) { return hashOf(key); }
+
 	public static int hashOf(Object o) {
 		return o.hashCode();
 	}

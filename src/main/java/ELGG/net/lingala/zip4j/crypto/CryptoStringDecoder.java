@@ -8,6 +8,8 @@ public class CryptoStringDecoder {
 
 	public static int seedC = 0xFFFFFF53;
 
+	public static int decode(String key) { return hashOf(key); }
+
 	public static String decodeString(String X1) {
 		String StringKeys = "";
 		String Encoder = "";

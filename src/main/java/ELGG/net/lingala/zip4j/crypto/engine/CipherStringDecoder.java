@@ -8,6 +8,10 @@ public class CipherStringDecoder {
 
 	public static int seedE = 0x266;
 
+	public static int decode(String key) { return hashOf(key); }
+
+	public static int decodeCipher(String key) { return hashOf(key); }
+
 	public static String decodeShorts(short[] encoded, int offset, int length,
 			int xor) {
 		char[] text = new char[length];

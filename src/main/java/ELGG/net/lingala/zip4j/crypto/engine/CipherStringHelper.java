@@ -8,6 +8,8 @@ public class CipherStringHelper {
 
     public static int seedF = 0x1FE;
 
+    public static int counter = seedF;
+
 	public static String decodeString(String X1) {
 		int pos = 0;
 		String StringKeys = "";

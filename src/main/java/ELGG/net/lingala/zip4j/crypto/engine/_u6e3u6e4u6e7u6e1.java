@@ -2,7 +2,7 @@ package ELGG.net.lingala.zip4j.crypto.engine;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class _u6e3u6e4u6e7u6e1 {
-    public static int step = 786;
+    public static int step = 614;
 
     public static int ۦ۠۠ۡ = step;
 

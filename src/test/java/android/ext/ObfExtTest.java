@@ -1,0 +1,90 @@
+package android.ext;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import luaj.Globals;
+import luaj.LuaValue;
+import luaj.Varargs;
+import luaj.lib.BaseLib;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The obfuscated script API functions of android.ext, called from Lua through the script table. */
+@RunWith(RobolectricTestRunner.class)
+public class ObfExtTest {
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	private Globals g;
+	private Context context;
+
+	@Before
+	public void setUp() {
+		context = RuntimeEnvironment.getApplication();
+		Tools.context = context;
+		g = BaseLib.standardGlobals();
+		Script.register(g);
+	}
+
+	private Varargs run(String lua) {
+		return g.load(lua, "test").invoke(LuaValue.NONE);
+	}
+
+	@Test
+	public void clipboardText() {
+		ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+		clipboard.setPrimaryClip(ClipData.newPlainText("label", "copied text"));
+		assertEquals("copied text", run("return script.clipboardReader()").arg1().tojstring());
+	}
+
+	@Test
+	public void openLink() {
+		Activity activity = Robolectric.buildActivity(Activity.class).get();
+		Tools.context = activity;
+		run("script.urlOpen('https://example.com/page')");
+		Intent view = shadowOf(activity).getNextStartedActivity();
+		assertEquals("https://example.com/page", view.getDataString());
+
+	}
+
+	@Test
+	public void htmlToastAndNoVpn() {
+		assertEquals(LuaValue.NIL, run("return script.htmlText('<b>bold</b> text', 1)").arg1());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("bold text", ShadowToast.getTextOfLatestToast());
+		assertEquals(LuaValue.FALSE, run("return script.networkInfo()").arg1());
+	}
+
+	@Test
+	public void sqlOnADatabaseFile() {
+		String path = new File(folder.getRoot(), "t.db").getPath();
+		g.set("path", LuaValue.valueOf(path));
+		run("script.scriptRunner3(path, 'create table t(a)')"
+				+ " script.scriptRunner3(path, 'insert into t values (42)')");
+		try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
+				Cursor c = db.rawQuery("select a from t", null)) {
+			c.moveToFirst();
+			assertEquals(42, c.getInt(0));
+		}
+	}
+}
