@@ -128,6 +128,8 @@ final class DispatchExt {
             case 14622: // a toast of the text, on the UI thread
                 return own("UiHandler", "post", Runnable.class).invoke(null,
                         new Object[]{make("ToastRunnable", new Class<?>[]{CharSequence.class, int.class}, args)});
+            case 15838: return args[0].toString(); // the message as text; a null one takes the fallback
+            case 85158: return android.util.Log.w((String) args[0], (Throwable) args[1]);
             case 31807: return own("Tools", "getString", int.class).invoke(null, args);
             // Android
             case 3568: return ((PackageManager) target).getLaunchIntentForPackage((String) args[0]);
@@ -153,6 +155,11 @@ final class DispatchExt {
             case 90206: ((Toast) target).show(); return null;
             case 47582: ((MediaPlayer) target).setDataSource((String) args[0]); return null;
             case 15260: ((MediaPlayer) target).seekTo((Integer) args[0]); return null;
+            case 58039: ((MediaPlayer) target).prepare(); return null; // after setDataSource
+            case 47194: ((MediaPlayer) target).start(); return null; // then active = true
+            case 98039: ((MediaPlayer) target).pause(); return null; // when active, then active = false
+            case 36721: ((MediaPlayer) target).stop(); return null; // "stop": stop, release, player = null
+            case 92959: ((MediaPlayer) target).release(); return null;
             // Java
             case 29429: ((Thread) target).start(); return null;
             case 40125: return target.hashCode();

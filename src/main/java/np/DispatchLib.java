@@ -63,6 +63,16 @@ final class DispatchLib {
             case 84083: return ((java.util.Map<?, ?>) target).remove(args[0]);
             case 37912: return invokeDeclared(target.getClass(), target, "cancel", args); // TimerCallback
             case 79974: return invokeDeclared(target.getClass(), target, "runTimer", args); // TimerFunction's body
+            // digests
+            case 28913: return ((String) target).getBytes();
+            case 52986: ((java.util.zip.CRC32) target).update((byte[]) args[0]); return null;
+            case 13875: return ((java.util.zip.CRC32) target).getValue();
+            case 93538: // the CRC32 function's own static helper: String -> checksum
+                try {
+                    return staticOf("luaj.lib._u6dfu6dfu6e8u6e8u6e5", String.class, long.class).invoke(null, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause();
+                }
             // protected calls
             case 65438: // predicate in front of a junk print: positive skips it
                 return 1;
@@ -110,6 +120,19 @@ final class DispatchLib {
             }
         }
         throw new IllegalStateException("no " + name + " in " + c);
+    }
+
+    /** The static method of class {@code className} that takes a {@code param} and returns a {@code ret}. */
+    private static java.lang.reflect.Method staticOf(String className, Class<?> param, Class<?> ret)
+            throws ClassNotFoundException {
+        for (java.lang.reflect.Method m : Class.forName(className).getDeclaredMethods()) {
+            if (java.lang.reflect.Modifier.isStatic(m.getModifiers()) && m.getReturnType() == ret
+                    && m.getParameterCount() == 1 && m.getParameterTypes()[0] == param) {
+                m.setAccessible(true);
+                return m;
+            }
+        }
+        throw new IllegalStateException("no static " + ret + "(" + param + ") in " + className);
     }
 
     /** The value of the field of {@code obj}'s class that holds a {@code type}. */

@@ -41,6 +41,7 @@ final class DispatchLib3 {
             case 31023: return table("IntentLauncher", "ENCODED");
             case 61649: return table("InstalledAppLister", "encodedKeys");
             case 88341: return table("FileModifiedTime", "encodedChars");
+            case 9475: return table("ZipExtractFunction2", "encodedChars");
             // a static String constant that feeds only a junk print; its text is not in the first
             // commit, so a number text stands in for it
             case 24980:
@@ -87,6 +88,10 @@ final class DispatchLib3 {
             case 45498:
             case 62331:
             case 87476:
+            case 51085:
+            case 75246:
+            case 66491:
+            case 33975:
                 return HexXorReader.xorShortsToString((short[]) args[0], (Integer) args[1], (Integer) args[2],
                         (Integer) args[3]);
             // Lua arguments and values
@@ -101,6 +106,7 @@ final class DispatchLib3 {
             case 91132: return CoerceJavaToLua.coerce(args[0]);
             case 79755: ((LuaTable) target).set((Integer) args[0], LuaValue.valueOf((String) args[1])); return null;
             case 44323: ((LuaTable) target).set((String) args[0], (LuaValue) args[1]); return null;
+            case 6932: return ((LuaTable) target).concat((LuaString) args[0], (Integer) args[1], (Integer) args[2]);
             case 54860: ((LuaTable) target).set((String) args[0], LuaValue.valueOf((Integer) args[1])); return null;
             // app and Android
             case 17169: // the app's Context
@@ -137,6 +143,7 @@ final class DispatchLib3 {
             case 65825: return ((File) target).isDirectory();
             case 94946: return ((File) target).listFiles();
             case 70779: return ((File) target).getName();
+            case 14824: return ((String) target).split((String) args[0], (Integer) args[1]);
             case 66322: return ((List<?>) target).iterator();
             case 93680: return ((Iterator<?>) target).hasNext();
             case 11173: return ((Iterator<?>) target).next();

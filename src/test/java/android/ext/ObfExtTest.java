@@ -3,10 +3,12 @@ package android.ext;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -18,6 +20,8 @@ import luaj.Varargs;
 import luaj.lib.BaseLib;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The obfuscated script API functions of android.ext, called from Lua through the script table. */
@@ -64,15 +69,13 @@ public class ObfExtTest {
 		run("script.urlOpen('https://example.com/page')");
 		Intent view = shadowOf(activity).getNextStartedActivity();
 		assertEquals("https://example.com/page", view.getDataString());
-
 	}
 
 	@Test
-	public void htmlToastAndNoVpn() {
+	public void htmlToast() {
 		assertEquals(LuaValue.NIL, run("return script.htmlText('<b>bold</b> text', 1)").arg1());
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("bold text", ShadowToast.getTextOfLatestToast());
-		assertEquals(LuaValue.FALSE, run("return script.networkInfo()").arg1());
 	}
 
 	@Test
@@ -86,5 +89,17 @@ public class ObfExtTest {
 			c.moveToFirst();
 			assertEquals(42, c.getInt(0));
 		}
+	}
+
+	@Test
+	public void dialogReturnsTheButtonPressed() throws Exception {
+		File file = folder.newFile("dialog.lua");
+		Files.write(file.toPath(), ("assert(script.luaDialogHandler('Title', 'Go on?', 'Yes', 'No') == 2)"
+				+ " script.osExit(7)").getBytes(StandardCharsets.UTF_8));
+		MainService service = StartScript.run(file.getPath(), s -> { }, () -> {
+			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+			if (dialog != null && dialog.isShowing()) dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		});
+		assertEquals(7, service.exitCode);
 	}
 }

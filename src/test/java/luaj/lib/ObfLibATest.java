@@ -80,6 +80,13 @@ public class ObfLibATest {
 		Varargs r = run("return stopped, n");
 		assertTrue(r.arg(1).toint() > 0);
 		assertEquals(r.arg(1).toint(), r.arg(2).toint());
+		run("timers.timerFunction(12345)");
 		assertTrue(error("timers.timerFunction('x')").contains("number expected"));
+	}
+
+	@Test
+	public void crc32OfText() {
+		assertEquals(891568578L, run("return _u6dfu6dfu6e8u6e8u6e5('abc')").arg1().tolong());
+		assertTrue(error("_u6dfu6dfu6e8u6e8u6e5()").contains("string expected"));
 	}
 }

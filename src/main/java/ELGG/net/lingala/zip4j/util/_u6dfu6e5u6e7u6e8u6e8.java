@@ -13,6 +13,6 @@ public class _u6dfu6e5u6e7u6e8u6e8 {
     }
 
     public static int _ۡۧ۟() {
-        return _ۤ۠ۧۥ;
+        return -1;
     }
 }
