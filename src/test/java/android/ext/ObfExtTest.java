@@ -72,6 +72,21 @@ public class ObfExtTest {
 	}
 
 	@Test
+	public void launchAnApp() {
+		Activity activity = Robolectric.buildActivity(Activity.class).get();
+		Tools.context = activity;
+		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("org.example.app");
+		android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
+		info.activityInfo = new android.content.pm.ActivityInfo();
+		info.activityInfo.packageName = "org.example.app";
+		info.activityInfo.name = "org.example.app.Main";
+		shadowOf(context.getPackageManager()).addResolveInfoForIntent(main, info);
+		assertEquals(LuaValue.TRUE, run("return script.intentLaunch('org.example.app')").arg1());
+		assertEquals("org.example.app", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+		assertEquals(LuaValue.FALSE, run("return script.intentLaunch('no.such.app')").arg1());
+	}
+
+	@Test
 	public void htmlToast() {
 		assertEquals(LuaValue.NIL, run("return script.htmlText('<b>bold</b> text', 1)").arg1());
 		shadowOf(Looper.getMainLooper()).idle();

@@ -9,6 +9,6 @@ public class _u6e8u6e1u6e0 {
     }
 
     public static int _ۣ۟ۥۦۤ() {
-        return _۟ۦۤ۟ۥ;
+        return -1;
     }
 }
