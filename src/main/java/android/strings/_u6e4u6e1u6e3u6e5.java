@@ -9,6 +9,6 @@ public class _u6e4u6e1u6e3u6e5 {
     }
 
     public static int _ۤۨۦۤ() {
-        return _۟ۤۥۥ۠;
+        return 42;
     }
 }

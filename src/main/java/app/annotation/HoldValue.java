@@ -2,5 +2,5 @@ package app.annotation;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class HoldValue {
-    public static int hold = 957;
+    public static int hold = 25;
 }

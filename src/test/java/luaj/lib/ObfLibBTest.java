@@ -76,7 +76,8 @@ public class ObfLibBTest {
 	@Test
 	public void typeTestsReturnVerdictAndTypeName() {
 		Varargs r = run("local a, b = _u36e(print) local c, d = _u36e(1) local e, f = _u36d(false) "
-				+ "local g = _u36d(0) local h, i = ___3({}) return a, b, c, d, e, f, g, h, i");
+				+ "local g = _u36d(0) local h, i = ___3({}) local j, k = luaStatus(2.5) local l = luaStatus('2')"
+				+ " return a, b, c, d, e, f, g, h, i, j, k, l");
 		assertTrue(r.arg(1).toboolean());
 		assertEquals("function", r.arg(2).tojstring());
 		assertTrue(!r.arg(3).toboolean());
@@ -86,16 +87,22 @@ public class ObfLibBTest {
 		assertTrue(r.arg(7).toboolean());
 		assertTrue(!r.arg(8).toboolean());
 		assertEquals("table", r.arg(9).tojstring());
+		assertTrue(r.arg(10).toboolean());
+		assertEquals("number", r.arg(11).tojstring());
+		assertTrue(!r.arg(12).toboolean());
 	}
 
 	@Test
 	public void stringParsesBinaryAndHexAndTestsSuffix() {
 		Varargs r = run("return string.stringLength('101'), string._u6e7u6e8u6e4u6e8('4869'),"
-				+ " string._u6dfu6dfu6e8u6e8u6e1('hello', 'lo'), string._u6dfu6dfu6e8u6e8u6e1('hello', 'he')");
+				+ " string._u6dfu6dfu6e8u6e8u6e1('hello', 'lo'), string._u6dfu6dfu6e8u6e8u6e1('hello', 'he'),"
+				+ " string._u6dfu6e7u6dfu6e0u6e7('hello', 'he'), string._u6dfu6e7u6dfu6e0u6e7('hello', 'lo')");
 		assertEquals(5, r.arg(1).toint());
 		assertEquals("Hi", r.arg(2).tojstring());
 		assertTrue(r.arg(3).toboolean());
 		assertTrue(!r.arg(4).toboolean());
+		assertTrue(r.arg(5).toboolean());
+		assertTrue(!r.arg(6).toboolean());
 		assertTrue(error("string.stringLength({})").contains("string expected"));
 	}
 

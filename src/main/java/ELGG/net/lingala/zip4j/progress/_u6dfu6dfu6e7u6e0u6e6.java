@@ -9,6 +9,6 @@ public class _u6dfu6dfu6e7u6e0u6e6 {
     }
 
     public static int _۟ۦۣۢۢ() {
-        return _ۣۨۤ;
+        return -1;
     }
 }
