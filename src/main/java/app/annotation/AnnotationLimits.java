@@ -2,5 +2,5 @@ package app.annotation;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class AnnotationLimits {
-    public static int limit = -81;
+    public static int limit = -577;
 }

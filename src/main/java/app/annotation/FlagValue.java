@@ -2,5 +2,5 @@ package app.annotation;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class FlagValue {
-    public static int offset = 560;
+    public static int offset = 589;
 }

@@ -2,5 +2,5 @@ package app.runtime;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class MixSource {
-    public static int mix = -434;
+    public static int mix = 509;
 }

@@ -2,5 +2,5 @@ package luaj.opcode;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class SeedHolder {
-    public static int seed = 929;
+    public static int seed = 251;
 }
