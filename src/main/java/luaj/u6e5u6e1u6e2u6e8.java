@@ -1,6 +1,5 @@
 package luaj;
 
-/** Obfuscation state holder: one int that the flattened methods read under the names below. */
-public class u6e5u6e1u6e2u6e8 {
-
+/** The globals under their obfuscated name ({@code env.checkglobals()} in JsonLib); {@link Globals} is the one implementation. */
+public interface u6e5u6e1u6e2u6e8 {
 }

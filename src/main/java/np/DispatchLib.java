@@ -30,6 +30,7 @@ final class DispatchLib {
             case 92736: // Base64EncodeFunction -> its Base64Lib
                 return fieldOfType(obj, luaj.lib.Base64Lib.class);
             case 25932: return fieldOfType(obj, luaj.lib.Timers.class); // TimerFunction -> its Timers
+            case 69280: return fieldOfType(obj, luaj.lib.JsonLib.class); // JsonLibFunction -> its JsonLib
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -135,15 +136,17 @@ final class DispatchLib {
         throw new IllegalStateException("no static " + ret + "(" + param + ") in " + className);
     }
 
-    /** The value of the field of {@code obj}'s class that holds a {@code type}. */
+    /** The value of the field of {@code obj}'s class (or a superclass) that holds a {@code type}. */
     private static Object fieldOfType(Object obj, Class<?> type) {
-        for (Field f : obj.getClass().getDeclaredFields()) {
-            if (f.getType() == type) {
-                f.setAccessible(true);
-                try {
-                    return f.get(obj);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
+        for (Class<?> c = obj.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (f.getType() == type) {
+                    f.setAccessible(true);
+                    try {
+                        return f.get(obj);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
                 }
             }
         }

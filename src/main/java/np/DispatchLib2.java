@@ -9,11 +9,17 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 import android.xor.HexXorReader;
+import luaj.Globals;
+import luaj.LuaFunction;
 import luaj.LuaString;
 import luaj.LuaTable;
 import luaj.TableIterator;
 import luaj.LuaValue;
 import luaj.Varargs;
+import luaj.lib.JsonLib;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /** The dispatch ids that the second group of luaj.lib files use; see {@link Dispatch}. */
 final class DispatchLib2 {
@@ -29,6 +35,18 @@ final class DispatchLib2 {
             case 60025: return table("_u36e", "short_");
             case 88645: return table("LuaStatusFunction", "shortTable");
             case 35851: return table("_u6e7u6e8u6e7u6e5", "encodedShorts");
+            case 79238: return table("_u6e4u6dfu6e7u6e0", "encodedValues");
+            case 42067: return table("JsonLib", "shortTable");
+            case 70586: return table("JsonLibFunction", "ENCODED_CHARS");
+            case 82401: return table("SetOnExitListener", "encodedValues");
+            case 12873: return staticOf("SetOnExitListener", "exitFunction");
+            case 63722: return LuaString.s_metatable;
+            case 15083: return LuaValue.INDEX;
+            // a static String constant that feeds only a junk print (JsonConvertFunction's
+            // constructor); its text is not in the first commit, so a number text stands in for it
+            case 40736: // and _u36e's constructor
+            case 87868:
+                return "0";
             case 6099: return int.class;
             case 64991: return LuaValue.NIL;
             case 35585: return System.out;
@@ -77,6 +95,11 @@ final class DispatchLib2 {
             // encoded text: (table, start, count, key)
             case 34649:
             case 82895:
+            case 21243:
+            case 84455:
+            case 64663:
+            case 62973:
+            case 64708:
             case 94103:
             case 66945:
             case 60224:
@@ -91,6 +114,37 @@ final class DispatchLib2 {
             case 20507:
                 return HexXorReader.xorShortsToString((short[]) args[0], (Integer) args[1], (Integer) args[2],
                         (Integer) args[3]).intern();
+            // the JSON library
+            case 78472: // predicate in front of a junk print: negative skips it
+                return -1;
+            case 26949: return (Globals) target; // env.checkglobals()
+            case 24082: return ((LuaValue) target).get((String) args[0]);
+            case 9491: ((LuaValue) target).set((String) args[0], (LuaValue) args[1]); return null;
+            case 44558: { // LuaValue.tableOf(key, value, ...)
+                LuaValue[] kv = (LuaValue[]) args[0];
+                LuaTable t = new LuaTable();
+                for (int i = 0; i + 1 < kv.length; i += 2) t.set(kv[i], kv[i + 1]);
+                return t;
+            }
+            case 4154: return ((JsonLib) target).invokeValue(args[0]);
+            // the exit hook
+            case 81711: return ((LuaFunction) target).call((LuaValue) args[0]);
+            case 67992: // the helper applied to the junk constant
+            case 71903:
+                return args[0];
+            case 56204: ((PrintStream) target).println(args[0]); return null;
+            case 84814: return Integer.valueOf((String) args[0]);
+            case 18409: return ((JSONObject) target).keys();
+            case 29691: return ((JSONObject) target).get((String) args[0]);
+            case 4067: return ((JSONArray) target).get((Integer) args[0]);
+            case 5414: return ((JSONArray) target).length();
+            case 55467: ((LuaTable) target).set((String) args[0], (LuaValue) args[1]); return null;
+            case 15025: return target.toString();
+            case 80308: return ((LuaValue) target).tonumber();
+            // java.lang.Object
+            case 72920: return target.toString();
+            case 31479: return target.equals(args[0]);
+            case 13839: return target.getClass();
             // Lua arguments and values
             case 85048: return ((Varargs) target).checkjstring((Integer) args[0]);
             case 82641: return ((Varargs) target).arg((Integer) args[0]);
@@ -161,10 +215,15 @@ final class DispatchLib2 {
 
     /** The encoded-text table that a luaj.lib class keeps in its static field {@code name}. */
     private static short[] table(String cls, String name) {
+        return (short[]) staticOf(cls, name);
+    }
+
+    /** The value of the static field {@code name} of a luaj.lib class. */
+    private static Object staticOf(String cls, String name) {
         try {
             Field f = Class.forName("luaj.lib." + cls).getDeclaredField(name);
             f.setAccessible(true);
-            return (short[]) f.get(null);
+            return f.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

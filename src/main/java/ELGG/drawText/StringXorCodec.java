@@ -29,7 +29,7 @@ public class StringXorCodec {
     public static int mask = base;
     public static int codecState(String key) { return hashOf(key); }
     public static int decodeInt(String key) { return hashOf(key); }
-    public static int probe() { return mask(); }
+    public static int probe() { return -1; }
     public static int reset() { return mask(); }
     public static int stateOf(String key) { return hashOf(key); }
     public static int flag = base;

@@ -2,7 +2,7 @@ package android.codec;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class CodecState {
-    public static int base = 369;
+    public static int base = 995;
 
     public static int divisor = base;
 

@@ -12,6 +12,7 @@ import luaj.LuaError;
 import luaj.LuaFunction;
 import luaj.Varargs;
 import luaj.lib.BaseLib;
+import luaj.lib.SetOnExitListener;
 
 /**
  * The app's service and the start of a script: started with the path of a Lua file in the extra
@@ -92,7 +93,17 @@ public class MainService extends Service implements DialogInterface.OnClickListe
 				System.err.println("script error: " + messageOf(t));
 			}
 		} finally {
+			runExitFunction();
 			setRunning(false);
+		}
+	}
+
+	/** Calls the function a script left with {@code setOnExitListener}, if any. */
+	private static void runExitFunction() {
+		try {
+			SetOnExitListener.runExitFunction();
+		} catch (Throwable t) {
+			System.err.println("exit function error: " + messageOf(t));
 		}
 	}
 

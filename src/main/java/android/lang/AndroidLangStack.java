@@ -2,7 +2,7 @@ package android.lang;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class AndroidLangStack {
-    public static int depth = -895;
+    public static int depth = -72617;
 
     public static int flag = depth;
 

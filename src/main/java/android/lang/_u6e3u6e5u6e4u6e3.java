@@ -9,6 +9,6 @@ public class _u6e3u6e5u6e4u6e3 {
     }
 
     public static int _۟۟ۧۢۥ() {
-        return _۟۟ۥۢ۠;
+        return 1;
     }
 }

@@ -2,7 +2,7 @@ package android.widget;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class _u6e8u6e5u6e0u6e0 {
-    public static int _ۣۡۢۤ = -319;
+    public static int _ۣۡۢۤ = -332;
 
     public static int _ۢ۟۟ۨ(String key) {
         return key.hashCode();

@@ -2,7 +2,7 @@ package app.annotation;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class AnnotationCounter {
-    public static int count = 736;
+    public static int count = 589;
 
     public static int seed = count;
 

@@ -2,5 +2,5 @@ package app.annotation;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class CounterHint {
-    public static int counter = 468;
+    public static int counter = -578;
 }

@@ -2,7 +2,7 @@ package app.runtime;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class FlowKey {
-    public static int key = 903;
+    public static int key = 471;
 
     public static int step = key;
 

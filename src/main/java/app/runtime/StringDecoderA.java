@@ -2,7 +2,7 @@ package app.runtime;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class StringDecoderA {
-    public static int bias = -544;
+    public static int bias = 929;
 
     public static int branchSeed = bias;
 

@@ -368,7 +368,7 @@ public class JsonLib extends TwoArgFunction {
 							continue;
 						}
 					case 1753575:
-						LuaString.a = (LuaTable) LuaCalls.invoke(44558, null,
+						LuaString.s_metatable = (LuaTable) LuaCalls.invoke(44558, null,
 								new Object[]{new LuaValue[]{(LuaString) LuaCalls.resolveConstant(15083), table}});
 						next = "\u06e3\u06e7\u06e7";
 						state = _u6dfu6e4u6e6u6e0u6e4._ۡ۠ۥۡ(next);
@@ -580,8 +580,7 @@ public class JsonLib extends TwoArgFunction {
 																		null,
 																		new Object[]{(String) ObjectCalls.invoke(72920,
 																		source, new Object[0])});
-																state = (_u6dfu6dfu6e7u6e0u6e6._ۣۨۤ
-																		| _u6dfu6e4u6e1u6dfu6e5._ۣۨ۟۟) + 1747141;
+																state = _u6dfu6e4u6e7u6e5u6e8._۟ۤۢۥۦ("\u06df\u06e4\u06e5");
 																pending = string;
 																continue;
 															}
@@ -802,8 +801,7 @@ public class JsonLib extends TwoArgFunction {
 																	state = _u6dfu6e3u6e7u6e1u6e3._ۡۦ۟("\u06e2\u06e6\u06e0");
 																	continue;
 																}
-																state = (_u6dfu6e3u6dfu6e2u6e7._۟ۥۦۤ
-																		| _u6e8u6e7u6e4u6e8._ۧ۠۠ۨ) ^ 0xffe5455a;
+																state = _u6dfu6e3u6e7u6e1u6e3._ۡۦ۟("\u06e2\u06e6\u06e0");
 																result = objectTable;
 																continue;
 															}

@@ -258,7 +258,7 @@ class JsonLibFunction extends VarArgFunction {
                                         state = LuaAHelper.nextState(arrayStep);
                                         continue;
                                     case 1750725:
-                                        state = StringDecoderD.seed - _u6e3u6e5u6e4u6e3._۟۟ۥۢ۠ ^ 0xde18;
+                                        state = StringDecoderD.lookup("\u06e8\u06e0");
                                         result = arrayResult;
                                         continue;
                                     case 1751680:

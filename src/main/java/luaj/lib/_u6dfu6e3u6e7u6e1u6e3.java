@@ -11,7 +11,7 @@ public class _u6dfu6e3u6e7u6e1u6e3 {
     }
 
     public static int level() {
-        return _ۣۧۤۡ;
+        return -1;
     }
 
     public static int ۥۦۢۧ() {

@@ -74,6 +74,20 @@ public class ScriptApiTest {
 		assertEquals("hello", ShadowToast.getTextOfLatestToast());
 	}
 
+	@Test
+	public void exitFunctionRunsWhenTheScriptEndsUnlessRemoved() throws Exception {
+		File file = folder.newFile("exit.lua");
+		Files.write(file.toPath(), "setOnExitListener(function() script.tool('bye') end) script.tool('body')"
+				.getBytes(StandardCharsets.UTF_8));
+		StartScript.run(file.getPath(), s -> { }, () -> { });
+		assertEquals("bye", ShadowToast.getTextOfLatestToast());
+		// the table it returns holds the function that forgets the exit function again
+		Files.write(file.toPath(), ("local t = setOnExitListener(function() script.tool('bye') end)\n"
+				+ "for _, remove in next, t do remove() end script.tool('body')").getBytes(StandardCharsets.UTF_8));
+		StartScript.run(file.getPath(), s -> { }, () -> { });
+		assertEquals("body", ShadowToast.getTextOfLatestToast());
+	}
+
 	/** Answers the alert with its negative button and the choice list with its second item. */
 	private static void answerDialog() {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -2,7 +2,7 @@ package luaj.lib.request;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class GetwigyzB {
-    public static int guard = -228;
+    public static int guard = -46;
 
     public static int seed = guard;
 

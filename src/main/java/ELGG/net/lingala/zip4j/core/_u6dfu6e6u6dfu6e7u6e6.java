@@ -13,7 +13,7 @@ public class _u6dfu6e6u6dfu6e7u6e6 {
     }
 
     public static int level() {
-        return ___45;
+        return 1;
     }
 
     public static String _۟ۡ۟ۡۧ(short[] data, int start, int count, int key) {

@@ -13,7 +13,7 @@ public class _u6e1u6e0u6e7u6e8 {
     }
 
     public static int _۟ۥۨۡ۟() {
-        return _ۤۨۡۡ;
+        return -1;
     }
 
     public static int update() {
