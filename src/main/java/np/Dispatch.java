@@ -20,6 +20,9 @@ public final class Dispatch {
         if (r == UNKNOWN) r = DispatchLib3.get(id);
         if (r == UNKNOWN) r = DispatchExt.get(id);
         if (r == UNKNOWN) r = DispatchWeb.get(id);
+        if (r == UNKNOWN) r = DispatchOverlay.get(id);
+        if (r == UNKNOWN) r = DispatchHX2.get(id);
+        if (r == UNKNOWN) r = DispatchHX1.get(id);
         return known(r, id);
     }
 
@@ -29,6 +32,9 @@ public final class Dispatch {
         if (r == UNKNOWN) r = DispatchLib3.field(id, obj);
         if (r == UNKNOWN) r = DispatchExt.field(id, obj);
         if (r == UNKNOWN) r = DispatchWeb.field(id, obj);
+        if (r == UNKNOWN) r = DispatchOverlay.field(id, obj);
+        if (r == UNKNOWN) r = DispatchHX2.field(id, obj);
+        if (r == UNKNOWN) r = DispatchHX1.field(id, obj);
         return known(r, id);
     }
 
@@ -39,6 +45,9 @@ public final class Dispatch {
             if (r == UNKNOWN) r = DispatchLib3.call(id, target, args);
             if (r == UNKNOWN) r = DispatchExt.call(id, target, args);
             if (r == UNKNOWN) r = DispatchWeb.call(id, target, args);
+            if (r == UNKNOWN) r = DispatchOverlay.call(id, target, args);
+            if (r == UNKNOWN) r = DispatchHX2.call(id, target, args);
+            if (r == UNKNOWN) r = DispatchHX1.call(id, target, args);
             return known(r, id);
         } catch (Throwable t) {
             throw Dispatch.<RuntimeException>sneaky(t);

@@ -1,0 +1,146 @@
+package np;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import ELGG.drawText.FloatingWindowManager;
+import android.ext.Tools;
+import android.xor.HexXorReader;
+
+/**
+ * The dispatch ids of the overlay text (ELGG.drawText) and of the top.dramevio.elgg dialogs, with
+ * the dialog-builder ids they share with ELGG.StartupHelper; see {@link Dispatch}.
+ */
+final class DispatchOverlay {
+    private DispatchOverlay() {
+    }
+
+    static Object get(int id) {
+        switch (id) {
+            // encoded-text tables: the static short[] of the file that reads them
+            case 60541: return stat("top.dramevio.elgg.ConfirmDialogListener", "short_");
+            case 39364: return stat("top.dramevio.elgg.LinkOpenListener", "short_");
+            case 30116: return Tools.getContext(); // the app's Context
+            default:
+                return Dispatch.UNKNOWN;
+        }
+    }
+
+    static Object field(int id, Object obj) {
+        switch (id) {
+            // the overlay view the task and the updater belong to
+            case 63703: return fieldNamed(obj, "lyricsView"); // FloatingLyricsTask
+            case 66448: return fieldNamed(obj, "view"); // FloatingLyricsUpdater
+            // FloatingLyricsUpdater(view, label, text, textSize, x, y): label is the text shown, text its colour
+            case 37163: return fieldNamed(obj, "label");
+            case 92311: return fieldNamed(obj, "text");
+            case 16400: return fieldNamed(obj, "textSize");
+            case 93089: return fieldNamed(obj, "x");
+            case 7524: return fieldNamed(obj, "y");
+            default:
+                return Dispatch.UNKNOWN;
+        }
+    }
+
+    static Object call(int id, Object target, Object[] args) throws Throwable {
+        switch (id) {
+            // encoded text: (table, start, count, key)
+            case 73747:
+            case 61948:
+            case 14064:
+            case 20066:
+            case 60208:
+            case 84921:
+                return HexXorReader.xorShortsToString((short[]) args[0], (Integer) args[1], (Integer) args[2],
+                        (Integer) args[3]);
+            // predicates in front of junk prints and opaque branches: only the sign is read
+            case 79500:
+            case 67659:
+            case 28921:
+                return 1;
+            case 90539:
+                return -1;
+            // the overlay window manager, once FloatingLyricsView has set it up
+            case 17238: return invoke(method("ELGG.drawText.OverlayManager", "current"), null);
+            case 47250:
+                ((FloatingWindowManager) target).addView((View) args[0], (WindowManager.LayoutParams) args[1]);
+                return null;
+            case 92809:
+                ((FloatingWindowManager) target).updateView((View) args[0], (WindowManager.LayoutParams) args[1]);
+                return null;
+            case 54607: ((FloatingWindowManager) target).clearViews(); return null;
+            // a FloatingLyricsView's root view and its window layout params
+            case 23152: return fieldNamed(args[0], "root");
+            case 61865: return fieldNamed(args[0], "params");
+            case 58821: return ((View) target).getParent();
+            case 93119: ((TextView) target).setTextSize((Integer) args[0], (Float) args[1]); return null;
+            case 72263: return Color.parseColor((String) args[0]);
+            case 50152: return Integer.valueOf((String) args[0]);
+            // dialogs: a title view (the third argument is -1 at both sites), then shown over other apps
+            case 18385: return invoke(method("android.ext.Tools", "buildTitle", String.class, String.class), null,
+                    args[0], args[1]);
+            case 35813: return ((AlertDialog.Builder) target).setCustomTitle((View) args[0]);
+            case 79902: return ((AlertDialog.Builder) target).setPositiveButton((String) args[0],
+                    (DialogInterface.OnClickListener) args[1]);
+            case 73837: return ((AlertDialog.Builder) target).setNegativeButton((String) args[0],
+                    (DialogInterface.OnClickListener) args[1]);
+            case 73716: return invoke(method("android.ext.DialogHelper", "show", AlertDialog.class), null,
+                    ((AlertDialog.Builder) args[0]).create());
+            case 41988: return ((Intent) target).setData((Uri) args[0]);
+            case 83197: return Uri.fromParts((String) args[0], (String) args[1], (String) args[2]);
+            default:
+                return Dispatch.UNKNOWN;
+        }
+    }
+
+    /** A static field of a class of the app. */
+    private static Object stat(String cls, String name) {
+        try {
+            Field f = Class.forName(cls).getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The field {@code name} of {@code obj}. */
+    private static Object fieldNamed(Object obj, String name) {
+        try {
+            Field f = obj.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(obj);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A method of a (package-private) class of the app. */
+    private static Method method(String cls, String name, Class<?>... types) {
+        try {
+            Method m = Class.forName(cls).getDeclaredMethod(name, types);
+            m.setAccessible(true);
+            return m;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Invokes {@code m}, passing its own exception on unchanged. */
+    private static Object invoke(Method m, Object obj, Object... args) throws Throwable {
+        try {
+            return m.invoke(obj, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+}
