@@ -83,6 +83,6 @@ public class AsmClassWriter {
     }
 
     public static int read() {
-        return asmState;
+        return 1;
     }
 }

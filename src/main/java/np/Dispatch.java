@@ -23,6 +23,7 @@ public final class Dispatch {
         if (r == UNKNOWN) r = DispatchOverlay.get(id);
         if (r == UNKNOWN) r = DispatchHX2.get(id);
         if (r == UNKNOWN) r = DispatchHX1.get(id);
+        if (r == UNKNOWN) r = DispatchHL.get(id);
         return known(r, id);
     }
 
@@ -35,6 +36,7 @@ public final class Dispatch {
         if (r == UNKNOWN) r = DispatchOverlay.field(id, obj);
         if (r == UNKNOWN) r = DispatchHX2.field(id, obj);
         if (r == UNKNOWN) r = DispatchHX1.field(id, obj);
+        if (r == UNKNOWN) r = DispatchHL.field(id, obj);
         return known(r, id);
     }
 
@@ -48,6 +50,7 @@ public final class Dispatch {
             if (r == UNKNOWN) r = DispatchOverlay.call(id, target, args);
             if (r == UNKNOWN) r = DispatchHX2.call(id, target, args);
             if (r == UNKNOWN) r = DispatchHX1.call(id, target, args);
+            if (r == UNKNOWN) r = DispatchHL.call(id, target, args);
             return known(r, id);
         } catch (Throwable t) {
             throw Dispatch.<RuntimeException>sneaky(t);

@@ -4,9 +4,13 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.zip.Inflater;
 
 import android.xor.HexXorReader;
 import luaj.Globals;
@@ -40,6 +44,9 @@ final class DispatchLib2 {
             case 70586: return table("JsonLibFunction", "ENCODED_CHARS");
             case 82401: return table("SetOnExitListener", "encodedValues");
             case 12873: return staticOf("SetOnExitListener", "exitFunction");
+            // the module library's loaded class loaders and views (ScriptLoader5 clears them)
+            case 66791: return staticOf("ModLib", "loaders");
+            case 89721: return staticOf("ModLib", "views");
             case 63722: return LuaString.s_metatable;
             case 15083: return LuaValue.INDEX;
             // a static String constant that feeds only a junk print (JsonConvertFunction's
@@ -127,6 +134,22 @@ final class DispatchLib2 {
                 return t;
             }
             case 4154: return ((JsonLib) target).invokeValue(args[0]);
+            // zlib inflate
+            case 48094: // predicate in front of a junk print: negative skips it
+                return -1;
+            case 77109: return luaj.lib.InflateFunction.inflate((byte[]) args[0]);
+            case 86448: ((Inflater) target).setInput((byte[]) args[0]); return null;
+            case 96148: return ((Inflater) target).inflate((byte[]) args[0]);
+            case 73288: return ((Inflater) target).finished();
+            case 14812: ((Inflater) target).end(); return null;
+            case 52777:
+                ((ByteArrayOutputStream) target).write((byte[]) args[0], (Integer) args[1], (Integer) args[2]);
+                return null;
+            case 94396: return ((ByteArrayOutputStream) target).toByteArray();
+            case 73380: ((ByteArrayOutputStream) target).close(); return null;
+            case 27248: ((Throwable) target).printStackTrace(); return null;
+            case 42447: ((ArrayList<?>) target).clear(); return null;
+            case 29307: ((HashMap<?, ?>) target).clear(); return null;
             // the exit hook
             case 81711: return ((LuaFunction) target).call((LuaValue) args[0]);
             case 67992: // the helper applied to the junk constant

@@ -2,5 +2,5 @@ package android.codec;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class CodecConstants {
-    public static int flowKey = 218;
+    public static int flowKey = 995;
 }

@@ -127,7 +127,7 @@ final class DialogApiFunction extends Script.ApiFunction implements
 			final String positives = (String) CallDispatcher.call(72724, varargs, new Object[]{Integer.valueOf(JavaLangHelper.flowKey ^ 0x228),
 					(String) StringResources.call(31807, null, new Object[]{Integer.valueOf(0x80f8ffeb ^ XorCharStringUtil.flowKey)})});
 			final String negatives = (String) CallDispatcher.call(72724, varargs, new Object[]{Integer.valueOf(FlowStates.flowKey ^ 0xfffffd62), null});
-			final String neutrals = (String) CallDispatcher.call(72724, varargs, new Object[]{Integer.valueOf(FlowConstants.flowKey ^ 0xfffffdd9), null});
+			final String neutrals = (String) CallDispatcher.call(72724, varargs, new Object[]{Integer.valueOf(_u6dfu6e1u6e5u6e7u6df._۟ۤۥۥۨ ^ 0xfffffdd9), null});
 			state = 0;
 			synchronized (this) {
 				NpMainHelper.call(28346, null, new Object[]{new AlertDialogTask(
@@ -157,7 +157,7 @@ final class DialogApiFunction extends Script.ApiFunction implements
 					state = -button;
 					if (FlowSeeds.flowKey % (_u6dfu6e6u6e0u6e4u6e6._۟۠ۡۦۢ + 3186) >= 0) {
 						_u6dfu6e2u6e1u6e6u6e7._۟ۦۣۡۢ();
-						i1 = HexXorDecoder.stateOf("\u06e6\u06e5\u06e0");
+						i1 = HexXorDecoder.stateOf("\u06e1\u06e6\u06e7");
 						continue;
 					}
 					i1 = HexXorStringUtil.flowKey * AndroidLangStack.flowKey + 1597199;

@@ -221,7 +221,7 @@ final class MediaPlayerFunction extends VarArgFunction {
                                                                     ^ 0xffffff53), Integer.valueOf(2267)})})) {
                                                                 if ((MediaPlayer) MediaCalls.n(79294) != null) {
                                                                     node = _u6dfu6e4u6e6u6e0u6e4._ۣ۟ۦۣ۟
-                                                                            - _u6dfu6dfu6e7u6e0u6e6._ۣۨۤ + 1751755;
+                                                                            - _u6dfu6dfu6e7u6e0u6e6._ۣۨۤ + 1751517;
                                                                     continue;
                                                                 }
                                                                 break playerHandled;
@@ -244,7 +244,7 @@ final class MediaPlayerFunction extends VarArgFunction {
                                                             node = FlowGate.gate <= 0
                                                                     ? _u6e0u6e6u6e7u6e7._۟ۥۦۨۧ("\u06e5\u06e2\u06e6")
                                                                     : AndroidLangTypes.total
-                                                                    / CodecState.divisor + 1748827;
+                                                                    / CodecState.divisor + 1748829;
                                                             continue;
                                                         case 56508:
                                                             if (_u6dfu6dfu6e0u6dfu6e7._ۨۢۡۦ <= 0) {
@@ -436,7 +436,7 @@ final class MediaPlayerFunction extends VarArgFunction {
                                                             if (_u6dfu6e0u6e6u6e1u6e8._۟ۤۧۤۧ
                                                                     / (_u6e0u6e0u6e4._۟ۢ۟ۥ۟ | 0xfffff40f) != 0) {
                                                                 AnnotationKeys.marker = 55;
-                                                                node = _u6dfu6e2u6e2u6e1u6e0._۟۟۠ۢۤ("\u06e7\u06e0\u06e5");
+                                                                node = _u6dfu6e2u6e2u6e1u6e0._۟۟۠ۢۤ("\u06e7\u06e4\u06e8");
                                                                 continue;
                                                             }
                                                             node = (DustCore.flag
@@ -490,7 +490,7 @@ final class MediaPlayerFunction extends VarArgFunction {
                                                                 break failed;
                                                             }
                                                             node = HexXorReader.mark
-                                                                    ^ CodecState.divisor ^ 0xffe54f83;
+                                                                    ^ CodecState.divisor ^ 0xffe54c94;
                                                             continue;
                                                         case 1750779:
                                                             // These are two separate volatile stores, not one
@@ -573,7 +573,7 @@ final class MediaPlayerFunction extends VarArgFunction {
                                                                     new Object[]{Integer.valueOf(1), null});
                                                             index = (Integer) ArgumentCalls.n(27088, args,
                                                                     new Object[]{Integer.valueOf(_u6e0u6e6u6e7u6e7._۟۠ۨۨ۟
-                                                                    ^ 0x1c0), Integer.valueOf(0)});
+                                                                    ^ 0x260), Integer.valueOf(0)});
                                                             argsKey = "\u06e0\u06e2\u06e6";
                                                             node = _u6dfu6e1u6e2u6e0u6e8.ۥۥ۠(argsKey);
                                                             continue;
@@ -697,7 +697,7 @@ final class MediaPlayerFunction extends VarArgFunction {
                                     // from case 1747874 when the player is null.
                                     if (HexXorCodecThird.check() >= 0) {
                                         ExtSwitch.toggle();
-                                        node = _u6e3u6e4u6e2u6e5._ۡ۟ۦۦ("\u06e2\u06e6");
+                                        node = _u6e3u6e4u6e2u6e5._ۡ۟ۦۦ("\u06e0\u06e5\u06e2");
                                         continue;
                                     }
                                     node = _u6dfu6e4u6e6u6e0u6e4._ۣ۟ۦۣ۟ * DustCore.flag + 1706185;

@@ -2,7 +2,7 @@ package android.lang;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class AndroidLangTypes {
-    public static int flag = -357;
+    public static int flag = 655;
 
     public static int gravityKey = flag;
 

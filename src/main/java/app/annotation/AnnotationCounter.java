@@ -7,7 +7,7 @@ public class AnnotationCounter {
     public static int seed = count;
 
     public static int check() {
-        return count;
+        return -1;
     }
 
     public static int getCount() {

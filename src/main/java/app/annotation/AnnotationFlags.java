@@ -2,7 +2,7 @@ package app.annotation;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class AnnotationFlags {
-    public static int annotationMask = -818;
+    public static int annotationMask = 320;
 
     public static int bits = annotationMask;
 
@@ -17,7 +17,7 @@ public class AnnotationFlags {
     public static int value = annotationMask;
 
     public static int check() {
-        return annotationMask;
+        return -1;
     }
 
     public static int release() {

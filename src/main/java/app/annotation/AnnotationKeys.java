@@ -2,7 +2,7 @@ package app.annotation;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class AnnotationKeys {
-    public static int marker = 624;
+    public static int marker = 324;
 
     public static int seed = marker;
 

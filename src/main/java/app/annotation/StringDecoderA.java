@@ -2,7 +2,7 @@ package app.annotation;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class StringDecoderA {
-    public static int factor = 890;
+    public static int factor = 590;
 
     public static int flag = factor;
 

@@ -3,10 +3,7 @@ package luaj.lib;
 import android.content.Context;
 import java.io.File;
 import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.HashMap;
 import luaj.LuaTable;
 import luaj.LuaValue;
 
@@ -29,10 +26,10 @@ public class ModLib extends TwoArgFunction {
 	static String classDir = "classes";
 
 	/** Class loaders of the dex files loaded so far. */
-	static final List<ClassLoader> loaders = new CopyOnWriteArrayList<>();
+	static final ArrayList<ClassLoader> loaders = new ArrayList<>();
 
 	/** Module views by name (getIdView). */
-	static final Map<String, Object> views = new ConcurrentHashMap<>();
+	static final HashMap<String, Object> views = new HashMap<>();
 
 	public ModLib() {
 	}

@@ -11,6 +11,6 @@ public class _u6dfu6e5u6e8u6e7u6e6 {
     }
 
     public static int _۟ۦۣ۟ۢ() {
-        return _ۡۡۧ;
+        return 1;
     }
 }

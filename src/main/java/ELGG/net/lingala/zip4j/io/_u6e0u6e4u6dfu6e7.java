@@ -11,6 +11,6 @@ public class _u6e0u6e4u6dfu6e7 {
     }
 
     public static int _ۣۣۤ۠() {
-        return magicValue;
+        return -1;
     }
 }
