@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.zip.Inflater;
@@ -21,6 +22,7 @@ import luaj.TableIterator;
 import luaj.LuaValue;
 import luaj.Varargs;
 import luaj.lib.JsonLib;
+import luaj.lib.VarArgFunction;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -43,6 +45,7 @@ final class DispatchLib2 {
             case 42067: return table("JsonLib", "shortTable");
             case 70586: return table("JsonLibFunction", "ENCODED_CHARS");
             case 82401: return table("SetOnExitListener", "encodedValues");
+            case 56082: return table("DigestFunction", "shortValues");
             case 12873: return staticOf("SetOnExitListener", "exitFunction");
             // the module library's loaded class loaders and views (ScriptLoader5 clears them)
             case 66791: return staticOf("ModLib", "loaders");
@@ -150,6 +153,16 @@ final class DispatchLib2 {
             case 27248: ((Throwable) target).printStackTrace(); return null;
             case 42447: ((ArrayList<?>) target).clear(); return null;
             case 29307: ((HashMap<?, ?>) target).clear(); return null;
+            // digests
+            case 68334: return ((VarArgFunction) target).a__2((Varargs) args[0]); // DigestFunction's own body
+            case 89198: return MessageDigest.getInstance((String) args[0]);
+            case 30048: return ((MessageDigest) target).digest((byte[]) args[0]);
+            case 10481: return Integer.toHexString((Integer) args[0]);
+            case 33838: return ((StringBuilder) target).append((char) (Character) args[0]);
+            case 92041: return ((StringBuilder) target).append((String) args[0]);
+            case 82497: return ((StringBuilder) target).toString();
+            case 64556: return ((String) target).toUpperCase();
+            case 86319: return ((Throwable) target).getMessage();
             // the exit hook
             case 81711: return ((LuaFunction) target).call((LuaValue) args[0]);
             case 67992: // the helper applied to the junk constant

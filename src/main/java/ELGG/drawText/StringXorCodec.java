@@ -22,7 +22,7 @@ public class StringXorCodec {
     public static int check() { return mask(); }
     public static int flush() { return mask(); }
     public static int level() { return mask(); }
-    public static int readValue() { return mask(); }
+    public static int readValue() { return -1; }
     public static int sample() { return mask(); }
     public static int touch() { return mask(); }
     public static int stateFor(String key) { return hashOf(key); }

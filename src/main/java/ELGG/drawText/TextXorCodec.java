@@ -2,7 +2,7 @@ package ELGG.drawText;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class TextXorCodec {
-    public static int factor = -595342234;
+    public static int factor = -876982974;
 
     public static int flag = factor;
 

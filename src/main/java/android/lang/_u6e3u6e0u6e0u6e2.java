@@ -9,6 +9,6 @@ public class _u6e3u6e0u6e0u6e2 {
     }
 
     public static int _۟ۥۨۡۧ() {
-        return _۟ۧۦۥۡ;
+        return 1;
     }
 }

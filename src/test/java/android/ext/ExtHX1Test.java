@@ -20,6 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import luaj.Globals;
+import luaj.LuaValue;
+import luaj.lib.BaseLib;
 
 /** The alert dialog, busy dialog and media player functions of android.ext. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +67,20 @@ public class ExtHX1Test {
 		assertEquals("Found: 7", busy.foundCountView.getText().toString());
 		assertFalse(busy.messageView.getText().toString().isEmpty());
 		assertTrue(busy.isShowing());
+	}
+
+	@Test
+	public void mediaPlayerPlaysFromAPositionAndStops() {
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/music/a.mp3"), new ShadowMediaPlayer.MediaInfo(60000, 0));
+		Globals g = BaseLib.standardGlobals();
+		Script.register(g);
+		assertEquals(LuaValue.TRUE, g.load("return script.mediaPlayer('/music/a.mp3', 1500)", "test").call());
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(MediaPlayerFunction.player.isPlaying());
+		assertEquals(1500, MediaPlayerFunction.player.getCurrentPosition());
+		assertEquals(LuaValue.TRUE, g.load("return script.mediaPlayer('stop')", "test").call());
+		assertEquals(null, MediaPlayerFunction.player);
+		assertEquals(LuaValue.FALSE, g.load("return script.mediaPlayer('stop')", "test").call());
+		assertEquals(LuaValue.FALSE, g.load("return script.mediaPlayer('/music/missing.mp3')", "test").call());
 	}
 }

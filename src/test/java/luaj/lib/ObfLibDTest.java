@@ -125,4 +125,25 @@ public class ObfLibDTest {
 		assertTrue(run("return mod.scriptLoader5()").isnil(1));
 		assertTrue(ModLib.views.isEmpty());
 	}
+
+	@Test
+	public void digestGivesTwoHexDigitsPerByte() throws Exception {
+		Varargs r = run("return digest('abc'), pcall(digest)");
+		String hex = r.arg(1).tojstring();
+		// the algorithm is named by a hidden string: the text is one of the platform's digests
+		boolean known = false;
+		for (String algorithm : java.security.Security.getAlgorithms("MessageDigest")) {
+			StringBuilder expected = new StringBuilder();
+			try {
+				for (byte b : java.security.MessageDigest.getInstance(algorithm).digest("abc".getBytes())) {
+					expected.append(String.format("%02X", b & 0xff));
+				}
+			} catch (RuntimeException notAPlainDigest) {
+				continue;
+			}
+			known |= expected.toString().equals(hex);
+		}
+		assertTrue(hex, known);
+		assertFalse(r.arg(2).toboolean());
+	}
 }
