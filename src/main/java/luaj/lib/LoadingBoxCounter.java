@@ -51,10 +51,10 @@ import np.lookup.NpInvoker;
  * it through the StringTable lookup in getLoadingShow rather than through the field.
  */
 class LoadingBoxCounter implements Runnable {
-    private BaseLib.getLoadingBox.show loadingShow;
+    private BaseLib$getLoadingBox.show loadingShow;
 
     // Flattened state machine: each state key resolves to the next case label.
-    LoadingBoxCounter(BaseLib.getLoadingBox.show loadingBoxShowIn) throws Throwable {
+    LoadingBoxCounter(BaseLib$getLoadingBox.show loadingBoxShowIn) throws Throwable {
         // The loop keeps resolving keys into case labels. Case 1747930 is the only exit.
         int state = HexXorSupport.stateOf("\u06e1\u06e8\u06e5");
         // Set in case 1750624 and passed on in case 1748737. It is still 0 if case 1748737 runs
@@ -141,8 +141,8 @@ class LoadingBoxCounter implements Runnable {
      * run() uses the same index 22292 with this, so both paths read the show object through
      * StringTable.
      */
-    static BaseLib.getLoadingBox.show getLoadingShow(LoadingBoxCounter counter) {
-        return (BaseLib.getLoadingBox.show) StringTable.n(22292, counter);
+    static BaseLib$getLoadingBox.show getLoadingShow(LoadingBoxCounter counter) {
+        return (BaseLib$getLoadingBox.show) StringTable.n(22292, counter);
     }
 
     @Override
@@ -203,8 +203,8 @@ class LoadingBoxCounter implements Runnable {
                             // arguments.
                             StringTable.n(84460,
                                     (LoadingState) StringTable.n(77157, null,
-                                    new Object[]{(BaseLib.getLoadingBox) StringTable.n(96140, null,
-                                    new Object[]{(BaseLib.getLoadingBox.show) StringTable.n(22292, this)})}),
+                                    new Object[]{(BaseLib$getLoadingBox) StringTable.n(96140, null,
+                                    new Object[]{(BaseLib$getLoadingBox.show) StringTable.n(22292, this)})}),
                                     new Object[0]);
                             // The subtraction happens first, then the XOR: (renderScale -
                             // luaOffset) ^ 0x1ab93d.

@@ -2,7 +2,7 @@ package luaj.opcode;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class LuaAHelper2 {
-    public static int flag = 37;
+    public static int flag = -3008;
 
     public static int guard = flag;
 

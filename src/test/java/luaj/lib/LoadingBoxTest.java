@@ -1,0 +1,64 @@
+package luaj.lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.ext.Tools;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import luaj.Globals;
+import luaj.LuaError;
+import luaj.LuaValue;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** getLoadingBox(text): a table of a show and a dismiss function for a progress dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class LoadingBoxTest {
+
+	@Test
+	public void showsAndDismissesTheDialog() throws Throwable {
+		Field context = Tools.class.getDeclaredField("context");
+		context.setAccessible(true);
+		context.set(null, RuntimeEnvironment.getApplication());
+		Globals g = BaseLib.standardGlobals();
+		LuaValue box = g.load("return getLoadingBox('wait')", "test").call();
+		// a new table on every call, holding the two functions under its hidden keys
+		assertNotSame(box, g.load("return getLoadingBox('other')", "test").call());
+		List<LuaValue> functions = new ArrayList<>();
+		for (LuaValue k = box.next(LuaValue.NIL).arg1(); !k.isnil(); k = box.next(k).arg1()) {
+			functions.add(box.get(k));
+		}
+		assertEquals(2, functions.size());
+		ShadowLooper.idleMainLooper();
+		LuaValue show = null;
+		LuaValue dismiss = null;
+		for (LuaValue f : functions) {
+			if (f.getClass().getSimpleName().equals("show")) show = f;
+			else dismiss = f;
+		}
+		assertEquals(LuaValue.NONE, show.invoke(LuaValue.NONE));
+		ShadowLooper.idleMainLooper();
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog instanceof ProgressDialog);
+		assertTrue(dialog.isShowing());
+		dismiss.invoke(LuaValue.NONE);
+		ShadowLooper.idleMainLooper();
+		assertFalse(dialog.isShowing());
+		// the hide task of the first generation shows the box's dialog again
+		new LoadingBoxHideTask((BaseLib$getLoadingBox) g.get("getLoadingBox")).run();
+		assertTrue(dialog.isShowing());
+		// the text is required
+		assertThrows(LuaError.class, () -> g.load("getLoadingBox()", "test").call());
+	}
+}
