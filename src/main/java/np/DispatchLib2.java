@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.PrintStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -163,6 +164,10 @@ final class DispatchLib2 {
             case 82497: return ((StringBuilder) target).toString();
             case 64556: return ((String) target).toUpperCase();
             case 86319: return ((Throwable) target).getMessage();
+            // reading a whole file (___10)
+            case 14026: return ((FileInputStream) target).available();
+            case 15487: return ((FileInputStream) target).read((byte[]) args[0]);
+            case 87045: ((FileInputStream) target).close(); return null;
             // the exit hook
             case 81711: return ((LuaFunction) target).call((LuaValue) args[0]);
             case 67992: // the helper applied to the junk constant

@@ -146,4 +146,14 @@ public class ObfLibDTest {
 		assertTrue(hex, known);
 		assertFalse(r.arg(2).toboolean());
 	}
+
+	@Test
+	public void wholeFileAsTextOrFalse() throws Exception {
+		java.io.File file = java.io.File.createTempFile("whole", ".txt");
+		java.nio.file.Files.write(file.toPath(), "line 1\nline 2".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+		g.set("path", LuaValue.valueOf(file.getPath()));
+		Varargs r = run("return ___10(path), ___10(path .. '.missing')");
+		assertEquals("line 1\nline 2", r.arg(1).tojstring());
+		assertFalse(r.arg(2).toboolean());
+	}
 }
