@@ -9,6 +9,6 @@ public class StateGuard {
     }
 
     public static int check() {
-        return flag;
+        return 1;
     }
 }

@@ -79,7 +79,7 @@ public class AsmClassWriter {
     }
 
     public static int probe() {
-        return asmState;
+        return 1;
     }
 
     public static int read() {

@@ -9,6 +9,6 @@ public class _u6dfu6e6u6e0u6e4u6e6 {
     }
 
     public static int ۥ۟ۤ() {
-        return _۟۠ۡۦۢ;
+        return 1;
     }
 }

@@ -16,6 +16,7 @@ public final class Dispatch {
 
     public static Object get(int id) {
         Object r = DispatchLib.get(id);
+        if (r == UNKNOWN) r = DispatchHZ.get(id);
         if (r == UNKNOWN) r = DispatchLib2.get(id);
         if (r == UNKNOWN) r = DispatchLib3.get(id);
         if (r == UNKNOWN) r = DispatchExt.get(id);
@@ -24,11 +25,13 @@ public final class Dispatch {
         if (r == UNKNOWN) r = DispatchHX2.get(id);
         if (r == UNKNOWN) r = DispatchHX1.get(id);
         if (r == UNKNOWN) r = DispatchHL.get(id);
+        if (r == UNKNOWN) r = DispatchHD2.get(id);
         return known(r, id);
     }
 
     public static Object field(int id, Object obj) {
         Object r = DispatchLib.field(id, obj);
+        if (r == UNKNOWN) r = DispatchHZ.field(id, obj);
         if (r == UNKNOWN) r = DispatchLib2.field(id, obj);
         if (r == UNKNOWN) r = DispatchLib3.field(id, obj);
         if (r == UNKNOWN) r = DispatchExt.field(id, obj);
@@ -37,12 +40,14 @@ public final class Dispatch {
         if (r == UNKNOWN) r = DispatchHX2.field(id, obj);
         if (r == UNKNOWN) r = DispatchHX1.field(id, obj);
         if (r == UNKNOWN) r = DispatchHL.field(id, obj);
+        if (r == UNKNOWN) r = DispatchHD2.field(id, obj);
         return known(r, id);
     }
 
     public static Object call(int id, Object target, Object[] args) {
         try {
             Object r = DispatchLib.call(id, target, args);
+            if (r == UNKNOWN) r = DispatchHZ.call(id, target, args);
             if (r == UNKNOWN) r = DispatchLib2.call(id, target, args);
             if (r == UNKNOWN) r = DispatchLib3.call(id, target, args);
             if (r == UNKNOWN) r = DispatchExt.call(id, target, args);
@@ -51,6 +56,7 @@ public final class Dispatch {
             if (r == UNKNOWN) r = DispatchHX2.call(id, target, args);
             if (r == UNKNOWN) r = DispatchHX1.call(id, target, args);
             if (r == UNKNOWN) r = DispatchHL.call(id, target, args);
+            if (r == UNKNOWN) r = DispatchHD2.call(id, target, args);
             return known(r, id);
         } catch (Throwable t) {
             throw Dispatch.<RuntimeException>sneaky(t);

@@ -1,5 +1,17 @@
 package np;
 
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import ELGG.WebView.lib.MyWindowManager;
+import app.runtime.LuaWebViewValue;
+import luaj.LuaTable;
+import luaj.LuaValue;
+
 /** The dispatch ids that the ELGG, top.dramevio.elgg and app.runtime files use; see {@link Dispatch}. */
 final class DispatchWeb {
     private DispatchWeb() {
@@ -7,6 +19,30 @@ final class DispatchWeb {
 
     static Object get(int id) {
         switch (id) {
+            // the web view value: its view, its metatable and its encoded-text table
+            case 22516: return LuaWebViewValue.webView;
+            case 13376: return LuaWebViewValue.sharedValue;
+            case 63643: return staticField(LuaWebViewValue.class, "shortTable");
+            // a static String constant that feeds only a junk print; its text is not in the first
+            // commit, so a number text stands in for it
+            case 2561:
+            case 7882:
+            case 8022:
+            case 13535:
+            case 23455:
+            case 30412:
+            case 32956:
+            case 35543:
+            case 41637:
+            case 46774:
+            case 50596:
+            case 51380:
+            case 55994:
+            case 84086:
+            case 84951:
+            case 94042:
+            case 99715:
+                return "0";
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -14,6 +50,25 @@ final class DispatchWeb {
 
     static Object field(int id, Object obj) {
         switch (id) {
+            // the fields of the web view tasks
+            case 49163: // ViewAttacher -> its manager
+            case 21682: // ViewSizer -> its manager
+                return fieldOf(obj, "manager");
+            case 29175: // ViewAttacher -> its view
+            case 64322: // ViewSizer -> its view
+                return fieldOf(obj, "view");
+            case 10235: // JsInterfaceTask3 -> its JsInterface2
+            case 35576: // JsInterfaceTask -> its JsInterface2
+                return fieldOf(obj, "jsInterface");
+            case 58394: return fieldOf(obj, "enabled"); // JsInterfaceTask
+            case 81800: return fieldOf(obj, "bridge"); // JsTargetTask
+            case 42633: return fieldOf(obj, "owner"); // LuaWebViewTask -> its addJavascriptInterface
+            case 65752: return fieldOf(obj, "table"); // LuaWebViewTask
+            case 2008: return fieldOf(obj, "names"); // LuaWebViewTask
+            case 48821: return fieldOf(obj, "target"); // SetIconAlphaTask -> its setIconAlpha
+            case 49424: return fieldOf(obj, "alphaValue"); // SetIconAlphaTask
+            case 42632: return fieldOf(obj, "target"); // SetWebVisibilityTask -> its setWebVisibility
+            case 33170: return fieldOf(obj, "visible"); // SetWebVisibilityTask
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -21,8 +76,86 @@ final class DispatchWeb {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
+            // predicates in front of junk prints and opaque branches: only the sign is read
+            case 52062:
+                return 1;
+            case 58902:
+            case 67271:
+                return -1;
+            // junk: parse a number text and print it
+            case 36054:
+            case 77390:
+                return Integer.valueOf((String) args[0]);
+            case 41753:
+            case 95024:
+                return Long.valueOf((String) args[0]);
+            case 60852: return Float.valueOf((String) args[0]);
+            case 17505:
+            case 42325:
+            case 62148:
+                return Double.valueOf((String) args[0]);
+            // the helper applied to a junk constant before it is parsed and printed
+            case 1027:
+            case 12826:
+            case 15740:
+            case 25536:
+            case 28825:
+            case 46173:
+            case 53513:
+            case 58388:
+            case 59805:
+            case 70152:
+            case 71767:
+            case 81894:
+            case 92176:
+            case 92844:
+            case 98491:
+                return args[0];
+            case 46988:
+            case 72436:
+                ((PrintStream) target).println(args[0]);
+                return null;
+            // Lua values and the web view
+            case 25195: return LuaWebViewValue.fromValue((LuaValue) args[0]);
+            case 30841: return ((LuaTable) target).get((LuaValue) args[0]);
+            case 33565: ((WebView) target).addJavascriptInterface(args[0], (String) args[1]); return null;
+            // the floating window
+            case 64370: return MyWindowManager.getInstance();
+            case 17551: ((MyWindowManager) target).addView((View) args[0]); return null;
+            case 58035: return MyWindowManager.getContainer();
+            case 6085: MyWindowManager.hideWindow(); return null;
+            case 50360: ((ViewGroup) target).removeView((View) args[0]); return null;
+            case 85943: ((ViewGroup) target).addView((View) args[0]); return null;
+            case 38853: return ((ViewGroup) target).getChildCount();
+            case 89908: MyWindowManager.setWebShown((Boolean) args[0]); return null;
+            case 6645: MyWindowManager.setWebVisibility((Boolean) args[0]); return null;
+            case 32890: MyWindowManager.setIconAlpha((Integer) args[0]); return null;
+            case 29960: MyWindowManager.setX((Integer) args[0]); return null;
+            case 43049: MyWindowManager.setY((Integer) args[0]); return null;
             default:
                 return Dispatch.UNKNOWN;
+        }
+    }
+
+    /** The value of static field {@code name} of class {@code c}. */
+    private static Object staticField(Class<?> c, String name) {
+        try {
+            Field f = c.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The value of field {@code name} of {@code obj}. */
+    private static Object fieldOf(Object obj, String name) {
+        try {
+            Field f = obj.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(obj);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

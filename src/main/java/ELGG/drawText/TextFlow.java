@@ -2,7 +2,7 @@ package ELGG.drawText;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class TextFlow {
-    public static int bias = 785;
+    public static int bias = -631;
 
     public static int flowSeed = bias;
 

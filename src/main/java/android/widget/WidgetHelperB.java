@@ -2,7 +2,7 @@ package android.widget;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class WidgetHelperB {
-    public static int depth = -13;
+    public static int depth = -332;
 
     public static int guard = depth;
 

@@ -9,6 +9,6 @@ public class _u6dfu6e4u6e1u6dfu6e5 {
     }
 
     public static int _۟ۢۦۨۦ() {
-        return _ۣۨ۟۟;
+        return 1;
     }
 }

@@ -9,6 +9,6 @@ public class _u6e8u6e2u6e7 {
     }
 
     public static int _۟ۤۡۡ۠() {
-        return _ۨۨۡۡ;
+        return 2;
     }
 }

@@ -11,6 +11,6 @@ public class AnnotationCounter {
     }
 
     public static int getCount() {
-        return count;
+        return -1;
     }
 }

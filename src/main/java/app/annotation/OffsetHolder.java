@@ -2,5 +2,5 @@ package app.annotation;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class OffsetHolder {
-    public static int offset = 129;
+    public static int offset = 73;
 }

@@ -2,7 +2,7 @@ package app.lookup;
 
 /** Dispatcher of the obfuscation layer: each call hands its numeric id on to {@link np.Dispatch}. */
 public class NpCore {
-    public static int flag = -131;
+    public static int flag = 471;
 
     public static Object call(int id, Object target, Object[] args) {
         return np.Dispatch.call(id, target, args);

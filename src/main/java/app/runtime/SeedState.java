@@ -2,5 +2,5 @@ package app.runtime;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class SeedState {
-    public static int seed = -911;
+    public static int seed = 945;
 }

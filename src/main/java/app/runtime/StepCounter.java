@@ -2,5 +2,5 @@ package app.runtime;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class StepCounter {
-    public static int stepOffset = 41;
+    public static int stepOffset = -41;
 }

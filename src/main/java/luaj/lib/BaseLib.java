@@ -39,6 +39,7 @@ public class BaseLib extends CachedLoadFunction {
 		g.load(new StackLib());
 		g.load(new AssetsLib());
 		LibraryLoader.loadPending(g, "JsonLib");
+		g.load(new ELGG.WebView.lib.WebViewLib());
 		return g;
 	}
 

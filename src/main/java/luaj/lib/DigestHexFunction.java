@@ -215,7 +215,7 @@ public class DigestHexFunction extends VarArgFunction{
 											state=_u6e8u6e2u6e7._۟ۦۧۥۧ(branchKey);
 											continue;
 										}
-										state=_u6e8u6e5u6e0u6e0._ۣۡۢۤ-_u6dfu6e0u6e6u6e1u6e8._۟ۤۧۤۧ+1756287;
+										state=_u6e8u6e2u6e7._۟ۦۧۥۧ("\u06e8\u06df\u06e8");
 										continue;
 									case 1747648:
 										if(_u6dfu6e4u6e6u6e0u6e4._ۣ۟ۦۣ۟>=0){

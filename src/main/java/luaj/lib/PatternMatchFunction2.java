@@ -216,8 +216,8 @@ public class PatternMatchFunction2 extends VarArgFunction {
                                     }
                                     break useDefault;
                                 case 1746845:
-                                    // An XOR of 64 lands on 56328, which copies done into success.
-                                    state = (_u6dfu6e1u6e8u6e4u6df._۟ۥ۠ۧ ^ _u6dfu6dfu6e1u6e6u6e6._۟ۢ۠ۧۤ) + 56264;
+                                    // Goes on to 56328, which copies done into success.
+                                    state = _u6dfu6e1u6e5u6e2u6e6._ۣۤۡۨ("\u06e0\u06e8");
                                     done = true;
                                     continue;
                                 case 1748860:

@@ -259,7 +259,7 @@ public class ScriptFunction3 extends VarArgFunction {
                     e = ex;
                     break failed;
                   }
-                  state = 0x1f1ee1 ^ HexXorKeys.key * StringDecoderA.factor;
+                  state = HexXorKeys.stateOf("\u06e5\u06e5\u06e5");
                   continue;
                 case 1747805:
                 case 1752455:
@@ -320,7 +320,7 @@ public class ScriptFunction3 extends VarArgFunction {
                   state = ExceptionStrings.code ^ ZipUnzipHelper.extra ^ 0x1aad60;
                   continue;
                 case 1752645:
-                  state = StringDecoderC.scale * StringDecoderE.width + 2060622;
+                  state = StringDecoderC.decode("\u06df\u06e7\u06e0");
                   // The assignment comes after the state change but does not affect it. This is
                   // the only place retVal receives bytes.
                   retVal = compressedData;

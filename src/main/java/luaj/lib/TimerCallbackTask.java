@@ -136,7 +136,7 @@ class TimerCallbackTask implements Runnable {
 							key = "\u06e1\u06e8\u06e1";
 							break outer;
 						case 56568:
-							state = _u6e3u6e7u6e6u6e8._ۣ۟ۤ۟ۤ ^ HexXorCipher.cipherMask ^ 0x1abf0f;
+							state = AsmClassWriter.writeState("\u06e8\u06e5\u06e5");
 							continue;
 						case 1747841:
 						case 1749793:

@@ -250,7 +250,7 @@ public class _u6e7u6e8u6e4u6e3 extends VarArgFunction {
                                         s = ElggState.resolveState("\u06e8\u06e4");
                                         continue;
                                     }
-                                    s = TextXorCodec.stateValue * _u6dfu6e2u6e2u6e1u6e0._ۣۢۥۧ + 1784836;
+                                    s = ElggState.resolveState("\u06e4\u06e7\u06e1");
                                     continue;
                                 case 1750628:
                                     {
@@ -363,7 +363,7 @@ public class _u6e7u6e8u6e4u6e3 extends VarArgFunction {
                                         s = ELGG.net.lingala.zip4j.unzip.__._۟۟ۥۣ۠(unzipLabel);
                                         continue;
                                     }
-                                    s = _u6dfu6e4u6e8u6e3._۟ۥۦۨۥ % _u6e0u6e4u6dfu6e7.ޥ + 1755851;
+                                    s = ELGG.net.lingala.zip4j.unzip.__._۟۟ۥۣ۠("\u06e1\u06e3\u06e0");
                                     continue;
                                 case 1755496:
                                     try {
@@ -381,7 +381,7 @@ public class _u6e7u6e8u6e4u6e3 extends VarArgFunction {
                                         s = _u6e2u6e0u6e5u6e4._ۣۨۤ۠("\u06df\u06e1\u06df");
                                         continue;
                                     }
-                                    s = _u6dfu6e7u6e5u6e6u6e1._۟۟ۡۤۨ / _u6e8u6e5u6e0u6e0._ۣۡۢۤ ^ 0x1ab664;
+                                    s = _u6e2u6e0u6e5u6e4._ۣۨۤ۠("\u06e3\u06e2\u06e3");
                                     continue;
                                 case 1755555:
                                     try {
@@ -397,7 +397,7 @@ public class _u6e7u6e8u6e4u6e3 extends VarArgFunction {
                                         s = _u6e0u6e8u6dfu6e2._ۡۤۡۤ("\u06e8\u06e1\u06e7");
                                         continue;
                                     }
-                                    s = (OpaqueCounter.stateValue | _u6e2u6e0u6e5u6e4.ۥۤۧۥ) ^ 0x1ac6d2;
+                                    s = _u6e2u6e8u6e4._̜("\u06e8\u06e1\u06e7");
                                     continue;
                                 case 1755624:
                                     if (AsmClassWriter.probe() <= 0) {
@@ -419,7 +419,7 @@ public class _u6e7u6e8u6e4u6e3 extends VarArgFunction {
                             s = _u6e0u6e8u6e0._ۨۧۤۦ("\u06e4\u06e6\u06e8");
                             continue;
                         }
-                        s = _u6e2u6e8u6e4._ۣ۟ۢۡ۠ * _u6dfu6e7u6e5u6e6u6e1._۟۟ۡۤۨ + 1990150;
+                        s = _u6e0u6e8u6e0._ۨۧۤۦ("\u06e8\u06e4\u06e4");
                         continue;
                     }
                     // The message starts with text decoded from the same short table, from offset

@@ -158,7 +158,7 @@ public class _u6e7u6e8u6e4u6e6 extends VarArgFunction {
                         continue;
                 }
                 if (_u6dfu6e5u6e8u6e7u6e6._ۡۡۧ۟ - (_u6dfu6dfu6e7u6dfu6e4.ۥۢۤ۠ | 0xfffffdbe) > 0) {
-                    state = _u6e0u6e0u6e4._۟ۢ۟ۥ۟ - _u6dfu6e0u6e6u6e1u6e8._۟ۤۧۤۧ ^ 0xffe53bd8;
+                    state = StateTable.stateOf("\u06e6\u06e5\u06e7");
                     continue;
                 }
                 // Branches that break out of the switch come here after the guard test, then look
@@ -256,7 +256,7 @@ public class _u6e7u6e8u6e4u6e6 extends VarArgFunction {
                                             nextKey = "\u06e5\u06e5\u06e1";
                                             break l2;
                                         }
-                                        state = _u6e0u6e6u6e7u6e7._۟۠ۨۨ۟ + _u6dfu6e1u6e5u6e2u6e6._ۣ۟ۡۧ + 1752262;
+                                        state = StateMarker.stateOf("\u06e4\u06e7\u06df");
                                         continue;
                                     }
                                     break;
@@ -278,7 +278,7 @@ public class _u6e7u6e8u6e4u6e6 extends VarArgFunction {
                                             state = _u6dfu6e3u6dfu6e2u6e7._ۨۧ۠ۦ("\u06e5\u06e2\u06e3");
                                             continue;
                                         }
-                                        state = AndroidLangUtil.size % _u6dfu6e1u6e2u6e0u6e8._۟ۥۨۦۦ + 1749821;
+                                        state = StateMarker.stateOf("\u06e2\u06e3\u06df");
                                         continue;
                                     }
                                     break l4;
@@ -342,7 +342,7 @@ public class _u6e7u6e8u6e4u6e6 extends VarArgFunction {
                                     exception = ex;
                                     break l1;
                                 }
-                                state = (_u6dfu6e7u6e5u6e6u6e1._۟۟ۡۤۨ | HexXorSupport.marker) + 1746913;
+                                state = StateMarker.stateOf("\u06df\u06e5\u06e5");
                                 continue;
                             case 1751709:
                                 state = _u6e1u6e4u6e7u6e5._۟ۢۢ۠ۨ + _u6e1u6e5u6e6u6e6._ۧۡۤۥ + 1748097;

@@ -2,5 +2,5 @@ package ELGG.WebView.lib;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class LibGuard {
-    public static int mask = 849;
+    public static int mask = -165;
 }

@@ -41,7 +41,7 @@ public class GetWyyzStore {
     }
 
     public static int getStoreFlag() {
-        return MASK;
+        return -1;
     }
 
     public static int refresh() {

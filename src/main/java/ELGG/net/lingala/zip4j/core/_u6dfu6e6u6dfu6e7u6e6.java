@@ -9,7 +9,7 @@ public class _u6dfu6e6u6dfu6e7u6e6 {
     }
 
     public static int _۟ۡۧ۟۠() {
-        return ___45;
+        return 1;
     }
 
     public static int level() {

@@ -11,6 +11,6 @@ public class _u6dfu6e1u6e5u6e2u6e6 {
     }
 
     public static int _۟۟ۧۡۥ() {
-        return _ۣ۟ۡۧ;
+        return 1;
     }
 }

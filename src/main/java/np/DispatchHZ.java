@@ -1,0 +1,62 @@
+package np;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.zip.Deflater;
+
+/** The dispatch ids that the luaj.lib files of group HZ use; see {@link Dispatch}. */
+final class DispatchHZ {
+    private DispatchHZ() {
+    }
+
+    static Object get(int id) {
+        switch (id) {
+            // a static String constant that feeds only a junk print; its text is not in the first
+            // commit, so a number text stands in for it
+            case 11427:
+                return "0";
+            default:
+                return Dispatch.UNKNOWN;
+        }
+    }
+
+    static Object field(int id, Object obj) {
+        switch (id) {
+            default:
+                return Dispatch.UNKNOWN;
+        }
+    }
+
+    static Object call(int id, Object target, Object[] args) throws Throwable {
+        switch (id) {
+            // predicates in front of junk prints and opaque branches: only the sign is read
+            case 48195:
+                return 1;
+            // the helper applied to a junk constant before it is parsed and printed
+            case 36193:
+                return args[0];
+            // one of the four colliding ids: on a String it is replace(a, b) (ZipExtractFunction2);
+            // on a LuaString DispatchLib2 answers it
+            case 33736:
+                if (target instanceof String) return ((String) target).replace((String) args[0], (String) args[1]);
+                return Dispatch.UNKNOWN;
+            // zlib deflate (ScriptFunction3)
+            case 99669: return staticCall("ScriptFunction3", "deflate", byte[].class, args);
+            case 76543: ((Deflater) target).setInput((byte[]) args[0]); return null;
+            case 51167: ((Deflater) target).finish(); return null;
+            case 62366: return ((Deflater) target).finished();
+            case 54261: return ((Deflater) target).deflate((byte[]) args[0]);
+            case 66074: ((Deflater) target).end(); return null;
+            default:
+                return Dispatch.UNKNOWN;
+        }
+    }
+
+    /** Calls the public static method {@code name} of the luaj.lib class {@code cls}, passing on what it throws. */
+    private static Object staticCall(String cls, String name, Class<?> type, Object[] args) throws Throwable {
+        try {
+            return Class.forName("luaj.lib." + cls).getMethod(name, type).invoke(null, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+}

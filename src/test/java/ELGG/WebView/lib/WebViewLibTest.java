@@ -1,0 +1,154 @@
+package ELGG.WebView.lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.ext.Tools;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import app.runtime.LuaWebViewValue;
+import java.lang.reflect.Field;
+import luaj.Globals;
+import luaj.LuaError;
+import luaj.LuaValue;
+import luaj.lib.BaseLib;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The web view library {@code webView}: its Lua functions, the page objects and the floating window. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewLibTest {
+
+	private Globals g;
+
+	@Before
+	public void setUp() throws Exception {
+		Field context = Tools.class.getDeclaredField("context");
+		context.setAccessible(true);
+		context.set(null, RuntimeEnvironment.getApplication());
+		Field instance = MyWindowManager.class.getDeclaredField("instance");
+		instance.setAccessible(true);
+		instance.set(null, null);
+		g = BaseLib.standardGlobals();
+	}
+
+	private void run(String lua) {
+		g.load(lua, "test").call();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The object that the web view gives its page under {@code name}. */
+	private static Object page(String name) {
+		return shadowOf(LuaWebViewValue.webView).getJavascriptInterface(name);
+	}
+
+	private static int visibility() {
+		return MyWindowManager.getContainer().getVisibility();
+	}
+
+	@Test
+	public void newWebViewWrapsTheWebViewAsUserdata() {
+		LuaValue w = g.load("return webView.newWebView('about:blank')", "test").call();
+		assertSame(w, LuaWebViewValue.fromValue(w));
+		assertNull(LuaWebViewValue.fromValue(LuaValue.valueOf(1)));
+		assertEquals("about:blank", shadowOf(LuaWebViewValue.webView).getLastLoadedUrl());
+		assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, ((LuaWebViewValue) w).layoutParams.height);
+	}
+
+	@Test
+	public void webViewLuaPutsTheWebViewInTheWindow() {
+		run("webView.webViewLua(webView.newWebView())");
+		ViewGroup window = MyWindowManager.getContainer();
+		assertSame(LuaWebViewValue.webView, window.getChildAt(0));
+		assertTrue(window.getLayoutParams() instanceof WindowManager.LayoutParams);
+	}
+
+	@Test
+	public void addJavascriptInterfaceGivesThePageTheLuaFunctions() {
+		run("webView.newWebView() webView.addJavascriptInterface({f = function(s) return s .. '!' end}, 'f')");
+		LuaFunctionCallback f = (LuaFunctionCallback) page("f");
+		assertEquals("x!", f.call("x"));
+		try {
+			run("webView.addJavascriptInterface({g = 1}, 'g')");
+			throw new AssertionError("no error for a value that is not a function");
+		} catch (LuaError expected) {
+			assertNull(page("g"));
+		}
+	}
+
+	@Test
+	public void setIconAlphaSetsTheWindowOpacity() {
+		run("webView.setIconAlpha(51)");
+		assertEquals(0.2f, MyWindowManager.getContainer().getAlpha(), 1e-6f);
+	}
+
+	@Test
+	public void setWebVisibilityHidesAndShowsTheWindow() {
+		run("webView.setWebVisibility(false)");
+		assertEquals(View.GONE, visibility());
+		run("webView.setWebVisibility(true)");
+		assertEquals(View.VISIBLE, visibility());
+		try {
+			run("webView.setWebVisibility(1)");
+			throw new AssertionError("no error for a number");
+		} catch (LuaError expected) {
+			assertEquals(View.VISIBLE, visibility());
+		}
+	}
+
+	@Test
+	public void pageObjectJsInterface2HidesFadesAndMovesTheWindow() throws Throwable {
+		run("webView.newWebView()");
+		WebViewLib.JsInterface2 js = (WebViewLib.JsInterface2) page("jsInterface2");
+		js.show();
+		js.setVisible(false);
+		js.setAlpha(102);
+		js.move(1, 40);
+		js.move(2, 7);
+		shadowOf(Looper.getMainLooper()).idle();
+		ViewGroup window = MyWindowManager.getContainer();
+		WindowManager.LayoutParams p = (WindowManager.LayoutParams) window.getLayoutParams();
+		assertEquals(View.GONE, window.getVisibility());
+		assertEquals(0.4f, window.getAlpha(), 1e-6f);
+		assertEquals(40, p.x);
+		assertEquals(7, p.y);
+		assertSame(LuaWebViewValue.webView, window.getChildAt(0));
+		js.setShown(false);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0, window.getChildCount());
+	}
+
+	@Test
+	public void pageObjectLuaWebBridgeHidesAndShowsTheWindow() throws Throwable {
+		run("webView.newWebView()");
+		LuaWebBridge bridge = (LuaWebBridge) page("luaWebBridge");
+		bridge.setVisible(false);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.GONE, visibility());
+		bridge.show();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.VISIBLE, visibility());
+	}
+
+	@Test
+	public void windowManagerAddsAndRemovesViews() throws Throwable {
+		View v = new View(RuntimeEnvironment.getApplication());
+		MyWindowManager.getInstance().addView(v);
+		shadowOf(Looper.getMainLooper()).idle();
+		ViewGroup window = MyWindowManager.getContainer();
+		assertEquals(v, window.getChildAt(0));
+		assertTrue(window.getLayoutParams() instanceof WindowManager.LayoutParams);
+		MyWindowManager.getInstance().removeView(v);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0, window.getChildCount());
+		assertNull(window.getParent());
+	}
+}
