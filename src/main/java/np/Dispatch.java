@@ -26,6 +26,7 @@ public final class Dispatch {
         if (r == UNKNOWN) r = DispatchHX1.get(id);
         if (r == UNKNOWN) r = DispatchHL.get(id);
         if (r == UNKNOWN) r = DispatchHD2.get(id);
+        if (r == UNKNOWN) r = DispatchHS2.get(id);
         return known(r, id);
     }
 
@@ -41,6 +42,7 @@ public final class Dispatch {
         if (r == UNKNOWN) r = DispatchHX1.field(id, obj);
         if (r == UNKNOWN) r = DispatchHL.field(id, obj);
         if (r == UNKNOWN) r = DispatchHD2.field(id, obj);
+        if (r == UNKNOWN) r = DispatchHS2.field(id, obj);
         return known(r, id);
     }
 
@@ -57,6 +59,7 @@ public final class Dispatch {
             if (r == UNKNOWN) r = DispatchHX1.call(id, target, args);
             if (r == UNKNOWN) r = DispatchHL.call(id, target, args);
             if (r == UNKNOWN) r = DispatchHD2.call(id, target, args);
+            if (r == UNKNOWN) r = DispatchHS2.call(id, target, args);
             return known(r, id);
         } catch (Throwable t) {
             throw Dispatch.<RuntimeException>sneaky(t);

@@ -9,6 +9,6 @@ public class __ {
     }
 
     public static int _ۣ۟ۥۣۣ() {
-        return _۟ۤۧۧۦ;
+        return 1;
     }
 }

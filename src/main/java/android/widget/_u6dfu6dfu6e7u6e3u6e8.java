@@ -9,6 +9,6 @@ public class _u6dfu6dfu6e7u6e3u6e8 {
     }
 
     public static int _۟۟ۤۢ۠() {
-        return _ۣ۟ۥۦۤ;
+        return 1;
     }
 }

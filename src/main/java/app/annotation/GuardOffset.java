@@ -2,5 +2,5 @@ package app.annotation;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class GuardOffset {
-    public static int seed = -114;
+    public static int seed = 14;
 }

@@ -2,7 +2,7 @@ package app.annotation;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class Marker {
-    public static int count = -242;
+    public static int count = 73;
 
     public static int flag = count;
 

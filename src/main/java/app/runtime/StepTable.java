@@ -2,5 +2,5 @@ package app.runtime;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class StepTable {
-    public static int step = -37;
+    public static int step = 929;
 }

@@ -154,7 +154,7 @@ class _u32b extends VarArgFunction {
 						state = CanvasRenderer.stateFor("\u06e4\u06e0\u06e3");
 						continue;
 					}
-					state = 1746767 + CodecState.modA % ELGG.net.lingala.zip4j.unzip.__._ۣ۟ۡۢۦ;
+					state = CanvasRenderer.stateFor("\u06df\u06e2\u06e1");
 					continue;
 				case 1746971:
 					state = (_u6e0u6e8u6dfu6e2._ۣۡ۠۟ ^ u6e5u6e0u6e0u6e8._۟۟ۥۤۧ) + 1752704;
@@ -194,7 +194,7 @@ class _u32b extends VarArgFunction {
 								new Object[]{(String) NpHelperJ.callOn(31598,
 										(ApplicationInfo) NpHelperJ.call(67000, packageManager,
 												new Object[]{packageName, Integer.valueOf(0)}))});
-					} catch (PackageManager.NameNotFoundException e) {
+					} catch (Exception e) {
 						// A missing package returns the fallback value instead of throwing, and
 						// result stays null.
 						NpHelperK.call(41766, e, new Object[0]);
@@ -227,7 +227,7 @@ class _u32b extends VarArgFunction {
 						state = HexXorReader.stateFor("\u06e7\u06e4\u06df");
 						continue;
 					}
-					state = _u6dfu6e1u6e8u6e4u6df._۟ۥ۠ۧ - HexXorCipher.cipherMask ^ 0xffe53d5d;
+					state = HexXorReader.stateFor("\u06e6\u06e5\u06e5");
 					continue;
 				default:
 					continue;

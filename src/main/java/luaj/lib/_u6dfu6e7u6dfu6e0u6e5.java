@@ -225,7 +225,7 @@ final class _u6dfu6e7u6dfu6e0u6e5 extends VarArgFunction {
                         parts = (String[]) StringSplitter.call(14824,
                                 (String) np.lookup.ArgReader.call(85048, vararg, new Object[]{Integer.valueOf(1)}),
                                 new Object[]{(String) np.lookup.ArgReader.call(85048, vararg,
-                                new Object[]{Integer.valueOf(StringXorCodec.mask ^ 0xfffffd8b)}),
+                                new Object[]{Integer.valueOf(2)}),
                                 Integer.valueOf(_u6e0u6e4u6dfu6e7.ޥ ^ 0xfffffded)});
                         state = 55109 + (_u6dfu6dfu6e7u6e0u6e6._ۣۨۤ + _u6dfu6dfu6e1u6e6u6e6._۟ۢ۠ۧۤ);
                         continue;
