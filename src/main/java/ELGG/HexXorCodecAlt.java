@@ -67,7 +67,7 @@ public class HexXorCodecAlt {
     }
 
     public static int probe() {
-        return branchSeed;
+        return 1;
     }
 
     public static int reset() {

@@ -27,6 +27,8 @@ public final class Dispatch {
         if (r == UNKNOWN) r = DispatchHL.get(id);
         if (r == UNKNOWN) r = DispatchHD2.get(id);
         if (r == UNKNOWN) r = DispatchHS2.get(id);
+        if (r == UNKNOWN) r = DispatchHW3.get(id);
+        if (r == UNKNOWN) r = DispatchHW2.get(id);
         return known(r, id);
     }
 
@@ -43,6 +45,8 @@ public final class Dispatch {
         if (r == UNKNOWN) r = DispatchHL.field(id, obj);
         if (r == UNKNOWN) r = DispatchHD2.field(id, obj);
         if (r == UNKNOWN) r = DispatchHS2.field(id, obj);
+        if (r == UNKNOWN) r = DispatchHW3.field(id, obj);
+        if (r == UNKNOWN) r = DispatchHW2.field(id, obj);
         return known(r, id);
     }
 
@@ -60,6 +64,8 @@ public final class Dispatch {
             if (r == UNKNOWN) r = DispatchHL.call(id, target, args);
             if (r == UNKNOWN) r = DispatchHD2.call(id, target, args);
             if (r == UNKNOWN) r = DispatchHS2.call(id, target, args);
+            if (r == UNKNOWN) r = DispatchHW3.call(id, target, args);
+            if (r == UNKNOWN) r = DispatchHW2.call(id, target, args);
             return known(r, id);
         } catch (Throwable t) {
             throw Dispatch.<RuntimeException>sneaky(t);

@@ -2,7 +2,7 @@ package android.fix;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class AndroidFixState {
-    public static int fixScale = 414;
+    public static int fixScale = -414;
 
     public static int flag = fixScale;
 

@@ -54,10 +54,10 @@ import app.annotation.StringDecoderD;
  * object.
  */
 class LoadingBoxPrinter implements Runnable {
-    private BaseLib.getLoadingBox.show loadingShow;
+    private BaseLib$getLoadingBox.show loadingShow;
 
     // Flattened state machine: each state key resolves to the next case label.
-    LoadingBoxPrinter(BaseLib.getLoadingBox.show loadingBoxShowIn) throws Throwable {
+    LoadingBoxPrinter(BaseLib$getLoadingBox.show loadingBoxShowIn) throws Throwable {
         // Case 1748611 is the only exit from this loop.
         int state = _u6dfu6e2u6e7u6e6u6e4.ۦۧۢ("\u06df\u06e6\u06e7");
         // Set in case 1751748 and passed on in case 1753574. It is still 0 if that case runs
@@ -130,8 +130,8 @@ class LoadingBoxPrinter implements Runnable {
     /**
      * run() uses the same index 95767 with this.
      */
-    static BaseLib.getLoadingBox.show getLoadingShow(LoadingBoxPrinter printer) {
-        return (BaseLib.getLoadingBox.show) StringTable.n(95767, printer);
+    static BaseLib$getLoadingBox.show getLoadingShow(LoadingBoxPrinter printer) {
+        return (BaseLib$getLoadingBox.show) StringTable.n(95767, printer);
     }
 
     @Override
@@ -148,7 +148,7 @@ class LoadingBoxPrinter implements Runnable {
                             _u6e3u6e7u6e6u6e8._ۣ۠ۢۨ();
                             break;
                         }
-                        state = (StringDecoderC.decodeOffset | _u6e0u6e0u6e4._۟ۢ۟ۥ۟) + 1754677;
+                        state = HexXorConverter.stateOf("\u06e6\u06e1\u06e0");
                         continue;
                     case 1747935:
                         {
@@ -156,8 +156,8 @@ class LoadingBoxPrinter implements Runnable {
                             // each visit.
                             StringTable.n(84460,
                                     (LoadingState) StringTable.n(77157, null,
-                                    new Object[]{(BaseLib.getLoadingBox) StringTable.n(96140, null,
-                                    new Object[]{(BaseLib.getLoadingBox.show) StringTable.n(95767, this)})}),
+                                    new Object[]{(BaseLib$getLoadingBox) StringTable.n(96140, null,
+                                    new Object[]{(BaseLib$getLoadingBox.show) StringTable.n(95767, this)})}),
                                     new Object[0]);
                             break;
                         }
@@ -165,8 +165,8 @@ class LoadingBoxPrinter implements Runnable {
                         // If the LoadingState is non-null, control falls through into case
                         // 1751625.
                         if ((LoadingState) StringTable.n(77157, null,
-                                new Object[]{(BaseLib.getLoadingBox) StringTable.n(96140, null,
-                                new Object[]{(BaseLib.getLoadingBox.show) StringTable.n(95767, this)})}) == null) {
+                                new Object[]{(BaseLib$getLoadingBox) StringTable.n(96140, null,
+                                new Object[]{(BaseLib$getLoadingBox.show) StringTable.n(95767, this)})}) == null) {
                             if (_u6dfu6e2u6e7u6e6u6e4._ۡ۟۟ۥ * (_u6dfu6e2u6e2u6e1u6e0._ۣۢۥۧ + 781) >= 0) {
                                 HexXorCodecThird.codeValue = 95;
                                 state = _u6dfu6e1u6e5u6dfu6e5._۟ۤۨۤ۟("\u06e2\u06e8\u06e1");

@@ -11,6 +11,6 @@ public class u6e5u6e0u6e0u6e8 {
     }
 
     public static int _ۡۡۥ۟() {
-        return _۟۟ۥۤۧ;
+        return 1;
     }
 }

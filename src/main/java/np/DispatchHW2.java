@@ -1,0 +1,72 @@
+package np;
+
+import java.io.FileInputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.security.MessageDigest;
+
+import android.xor.HexXorReader;
+
+/** The dispatch ids of the luaj.lib file-digest function {@code _u334}; see {@link Dispatch}. */
+final class DispatchHW2 {
+    private DispatchHW2() {
+    }
+
+    static Object get(int id) {
+        switch (id) {
+            case 35704: return staticField("_u334", "short_"); // the class's encoded-text table
+            default:
+                return Dispatch.UNKNOWN;
+        }
+    }
+
+    static Object field(int id, Object obj) {
+        return Dispatch.UNKNOWN;
+    }
+
+    static Object call(int id, Object target, Object[] args) throws Throwable {
+        switch (id) {
+            // predicate in front of a junk print: only the sign is read, it skips the print
+            case 1400: return 1;
+            // encoded text: (table, start, count, key)
+            case 2176:
+                return HexXorReader.xorShortsToString((short[]) args[0], (Integer) args[1], (Integer) args[2],
+                        (Integer) args[3]);
+            case 31043: return String.format((String) args[0], (Object[]) args[1]);
+            // reading a file into a digest
+            case 40973: return ((FileInputStream) target).read((byte[]) args[0]);
+            case 81838:
+                ((MessageDigest) target).update((byte[]) args[0], (Integer) args[1], (Integer) args[2]);
+                return null;
+            case 51669: return ((MessageDigest) target).digest();
+            // the app's package file and its digest
+            case 88664: return android.ext.Tools.getContext().getPackageCodePath();
+            case 84633: return staticCall("_u334", "ۦۤۨۧ", (String) args[0]);
+            default:
+                return Dispatch.UNKNOWN;
+        }
+    }
+
+    /** The value of static field {@code name} of class {@code luaj.lib.<cls>}. */
+    private static Object staticField(String cls, String name) {
+        try {
+            Field f = Class.forName("luaj.lib." + cls).getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Calls static method {@code name(String)} of class {@code luaj.lib.<cls>}; its own exception passes on. */
+    private static Object staticCall(String cls, String name, String arg) throws Throwable {
+        Method m = Class.forName("luaj.lib." + cls).getDeclaredMethod(name, String.class);
+        m.setAccessible(true);
+        try {
+            return m.invoke(null, arg);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package np;
+
+import java.lang.reflect.Field;
+
+/** The dispatch ids that LoadingBoxPrinter uses; see {@link Dispatch}. */
+final class DispatchHW3 {
+    private DispatchHW3() {
+    }
+
+    static Object get(int id) {
+        return Dispatch.UNKNOWN;
+    }
+
+    static Object field(int id, Object obj) {
+        switch (id) {
+            case 95767: return fieldOf(obj, "loadingShow"); // LoadingBoxPrinter -> its show function
+            default:
+                return Dispatch.UNKNOWN;
+        }
+    }
+
+    static Object call(int id, Object target, Object[] args) throws Throwable {
+        return Dispatch.UNKNOWN;
+    }
+
+    /** The value of field {@code name} of {@code obj}. */
+    private static Object fieldOf(Object obj, String name) {
+        try {
+            Field f = obj.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(obj);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package luaj.lib;
+
+import static org.junit.Assert.assertTrue;
+
+import android.ext.Tools;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.Security;
+import luaj.Globals;
+import luaj.LuaValue;
+import luaj.Varargs;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The luaj.lib files of helper HW2, reached through the globals the program builds. */
+@RunWith(RobolectricTestRunner.class)
+public class ObfLibHW2Test {
+
+	private Globals g;
+
+	@Before
+	public void setUp() throws Exception {
+		// the Context the running service would have set
+		Field context = Tools.class.getDeclaredField("context");
+		context.setAccessible(true);
+		context.set(null, RuntimeEnvironment.getApplication());
+		g = BaseLib.standardGlobals();
+	}
+
+	/** Puts the global function whose class has the given simple name into global F. */
+	private void bindF(String className) {
+		for (LuaValue k = g.next(LuaValue.NIL).arg1(); !k.isnil(); k = g.next(k).arg1()) {
+			if (g.get(k).getClass().getSimpleName().equals(className)) {
+				g.set("F", g.get(k));
+				return;
+			}
+		}
+		throw new AssertionError(className);
+	}
+
+	private Varargs run(String lua) {
+		return g.load(lua, "test").invoke(LuaValue.NONE);
+	}
+
+	@Test
+	public void packageFileDigestCoversTheWholeFile() throws Exception {
+		bindF("_u334");
+		// the package file (the test's resource package here), read only; it is longer than one
+		// 8192-byte read, so the digest must take every pass exactly
+		byte[] data = Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getPackageCodePath()).toPath());
+		assertTrue(data.length > 8192);
+		String got = run("return F()").arg1().tojstring();
+		// the hex text of the file's digest under one of the platform's digest algorithms
+		boolean matches = false;
+		for (String alg : Security.getAlgorithms("MessageDigest")) {
+			StringBuilder hex = new StringBuilder();
+			try {
+				for (byte b : MessageDigest.getInstance(alg).digest(data)) hex.append(String.format("%02x", b));
+			} catch (RuntimeException e) {
+				continue; // an algorithm with an input limit
+			}
+			matches |= got.equalsIgnoreCase(hex.toString());
+		}
+		assertTrue(got, matches);
+	}
+}
