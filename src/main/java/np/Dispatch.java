@@ -77,6 +77,56 @@ public final class Dispatch {
         return r;
     }
 
+    /** The value of the static field {@code name} of the class named {@code className}. */
+    static Object staticField(String className, String name) {
+        try {
+            return staticField(Class.forName(className), name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The value of the static field {@code name} of class {@code c}. */
+    static Object staticField(Class<?> c, String name) {
+        return read(c, null, name);
+    }
+
+    /** The value of the field {@code name} that {@code obj}'s class declares. */
+    static Object fieldOf(Object obj, String name) {
+        return read(obj.getClass(), obj, name);
+    }
+
+    private static Object read(Class<?> c, Object obj, String name) {
+        try {
+            java.lang.reflect.Field f = c.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(obj);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A method of the class named {@code className}; invoking it passes its own exception on unchanged. */
+    static Invoker method(String className, String name, Class<?>... types) {
+        try {
+            java.lang.reflect.Method m = Class.forName(className).getDeclaredMethod(name, types);
+            m.setAccessible(true);
+            return (obj, a) -> {
+                try {
+                    return m.invoke(obj, a);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause();
+                }
+            };
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    interface Invoker {
+        Object invoke(Object obj, Object[] args) throws Throwable;
+    }
+
     /** Passes a checked exception of a dispatched call on unchanged, as the original call would. */
     @SuppressWarnings("unchecked")
     static <T extends Throwable> T sneaky(Throwable t) throws T {

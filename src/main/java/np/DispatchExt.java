@@ -15,7 +15,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.net.NetworkInterface;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,23 +35,23 @@ final class DispatchExt {
     static Object get(int id) {
         switch (id) {
             // encoded-text tables: the static short[] of the file that reads them
-            case 23626: return stat("AlertDialogRunnable", "ENCODED");
-            case 64310: return stat("BusyDialog", "encodedData");
-            case 24921: return stat("DialogActionHandler", "shortData");
-            case 79512: return stat("DialogApiFunction", "shortData");
-            case 53941: return stat("HtmlTextFunction", "encodedShorts");
-            case 10429: return stat("IntentLaunchFunction", "keyTable");
-            case 6609: return stat("LoopCheckVpn", "encodedText");
-            case 11340: return stat("LuaDialogHandler", "encodedShorts");
-            case 28375: return stat("MediaPlayerFunction", "encodedText");
-            case 33721: return stat("ScriptApiFunction2", "shortValues");
-            case 55026: return stat("ScriptRunner3", "encodedBytes");
-            case 87623: return stat("StyledToast", "short_");
-            case 21989: return stat("UrlOpenFunction", "ENCODED");
+            case 23626: return Dispatch.staticField("android.ext.AlertDialogRunnable", "ENCODED");
+            case 64310: return Dispatch.staticField("android.ext.BusyDialog", "encodedData");
+            case 24921: return Dispatch.staticField("android.ext.DialogActionHandler", "shortData");
+            case 79512: return Dispatch.staticField("android.ext.DialogApiFunction", "shortData");
+            case 53941: return Dispatch.staticField("android.ext.HtmlTextFunction", "encodedShorts");
+            case 10429: return Dispatch.staticField("android.ext.IntentLaunchFunction", "keyTable");
+            case 6609: return Dispatch.staticField("android.ext.LoopCheckVpn", "encodedText");
+            case 11340: return Dispatch.staticField("android.ext.LuaDialogHandler", "encodedShorts");
+            case 28375: return Dispatch.staticField("android.ext.MediaPlayerFunction", "encodedText");
+            case 33721: return Dispatch.staticField("android.ext.ScriptApiFunction2", "shortValues");
+            case 55026: return Dispatch.staticField("android.ext.ScriptRunner3", "encodedBytes");
+            case 87623: return Dispatch.staticField("android.ext.StyledToast", "short_");
+            case 21989: return Dispatch.staticField("android.ext.UrlOpenFunction", "ENCODED");
             // the service and the media player state
-            case 61043: return stat("MainService", "instance");
-            case 79294: return stat("MediaPlayerFunction", "player");
-            case 21881: return stat("MediaPlayerFunction", "active");
+            case 61043: return Dispatch.staticField("android.ext.MainService", "instance");
+            case 79294: return Dispatch.staticField("android.ext.MediaPlayerFunction", "player");
+            case 21881: return Dispatch.staticField("android.ext.MediaPlayerFunction", "active");
             case 33871: return LuaValue.NONE;
             default:
                 return Dispatch.UNKNOWN;
@@ -62,7 +61,7 @@ final class DispatchExt {
     static Object field(int id, Object obj) {
         switch (id) {
             case 55489: return fieldOfType(obj, "ServiceLaunchDialog");
-            case 36958: return fieldNamed(obj, "scriptName");
+            case 36958: return Dispatch.fieldOf(obj, "scriptName");
             case 97813: // the button the dialog was closed with
             case 63117:
                 return fieldOfType(obj, "int");
@@ -118,19 +117,19 @@ final class DispatchExt {
             case 68970: return LuaValue.valueOf((Boolean) args[0]);
             // the app
             case 56571: return Tools.getContext().getPackageManager();
-            case 28346: return own("UiHandler", "post", Runnable.class).invoke(null, args);
-            case 16569: return own("AddressFunctions", "awaitNotify", Object.class).invoke(null, args);
+            case 28346: return Dispatch.method("android.ext.UiHandler", "post", Runnable.class).invoke(null, args);
+            case 16569: return Dispatch.method("android.ext.AddressFunctions", "awaitNotify", Object.class).invoke(null, args);
             case 21071: // wakes the caller waiting in 16569
             case 73550:
                 target.notify();
                 return null;
-            case 55488: return own("MainService", "setBusy", boolean.class).invoke(target, args);
+            case 55488: return Dispatch.method("android.ext.MainService", "setBusy", boolean.class).invoke(target, args);
             case 14622: // a toast of the text, on the UI thread
-                return own("UiHandler", "post", Runnable.class).invoke(null,
+                return Dispatch.method("android.ext.UiHandler", "post", Runnable.class).invoke(null,
                         new Object[]{make("ToastRunnable", new Class<?>[]{CharSequence.class, int.class}, args)});
             case 15838: return args[0].toString(); // the message as text; a null one takes the fallback
             case 85158: return android.util.Log.w((String) args[0], (Throwable) args[1]);
-            case 31807: return own("Tools", "getString", int.class).invoke(null, args);
+            case 31807: return Dispatch.method("android.ext.Tools", "getString", int.class).invoke(null, args);
             // Android
             case 3568: return ((PackageManager) target).getLaunchIntentForPackage((String) args[0]);
             case 52396: return Html.fromHtml((String) args[0]);
@@ -175,28 +174,6 @@ final class DispatchExt {
         }
     }
 
-    /** A static field of an android.ext class. */
-    private static Object stat(String cls, String name) {
-        try {
-            Field f = Class.forName("android.ext." + cls).getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** The field {@code name} of {@code obj}. */
-    private static Object fieldNamed(Object obj, String name) {
-        try {
-            Field f = obj.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(obj);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The value of the one field of {@code obj}'s class whose type has the simple name {@code type}. */
     private static Object fieldOfType(Object obj, String type) {
         for (Field f : obj.getClass().getDeclaredFields()) {
@@ -212,23 +189,6 @@ final class DispatchExt {
         throw new IllegalStateException("no " + type + " in " + obj.getClass());
     }
 
-    /** A method of an android.ext class; invoking it passes its own exception on unchanged. */
-    private static Invoker own(String cls, String name, Class<?>... types) {
-        try {
-            Method m = Class.forName("android.ext." + cls).getDeclaredMethod(name, types);
-            m.setAccessible(true);
-            return (obj, a) -> {
-                try {
-                    return m.invoke(obj, a);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            };
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** A new instance of an android.ext class, built with the constructor of those parameter types. */
     private static Object make(String cls, Class<?>[] types, Object[] args) throws Throwable {
         java.lang.reflect.Constructor<?> k = Class.forName("android.ext." + cls).getDeclaredConstructor(types);
@@ -238,9 +198,5 @@ final class DispatchExt {
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
-    }
-
-    private interface Invoker {
-        Object invoke(Object obj, Object[] args) throws Throwable;
     }
 }

@@ -1,6 +1,5 @@
 package np;
 
-import java.lang.reflect.Field;
 
 import android.xor.HexXorReader;
 import luaj.LuaFunction;
@@ -16,12 +15,12 @@ final class DispatchHD2 {
     static Object get(int id) {
         switch (id) {
             // a class's encoded-text table
-            case 88377: return staticField("_u6e7u6e8u6e4u6e3", "short_");
-            case 51676: return staticField("DigestHexFunction", "shortTable");
-            case 95815: return staticField("_u6e7u6e8u6e4u6e6", "short_");
+            case 88377: return Dispatch.staticField("luaj.lib._u6e7u6e8u6e4u6e3", "short_");
+            case 51676: return Dispatch.staticField("luaj.lib.DigestHexFunction", "shortTable");
+            case 95815: return Dispatch.staticField("luaj.lib._u6e7u6e8u6e4u6e6", "short_");
             // what threadPcall hands its runnable
-            case 7590: return staticField("BaseLib$threadPcall", "function");
-            case 1017: return staticField("BaseLib$threadPcall", "arguments");
+            case 7590: return Dispatch.staticField("luaj.lib.BaseLib$threadPcall", "function");
+            case 1017: return Dispatch.staticField("luaj.lib.BaseLib$threadPcall", "arguments");
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -29,8 +28,8 @@ final class DispatchHD2 {
 
     static Object field(int id, Object obj) {
         switch (id) {
-            case 94451: return fieldOf(obj, "_cThreadPacmanFunction"); // ThreadPcallRunnable -> its threadPcall
-            case 68265: return fieldOf(obj, "timerCallback"); // TimerCallbackTask -> its callback
+            case 94451: return Dispatch.fieldOf(obj, "_cThreadPacmanFunction"); // ThreadPcallRunnable -> its threadPcall
+            case 68265: return Dispatch.fieldOf(obj, "timerCallback"); // TimerCallbackTask -> its callback
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -46,8 +45,8 @@ final class DispatchHD2 {
                 return -1;
             case 72754: return ((LuaValue) target).invoke((Varargs) args[0]); // a function called with its arguments
             // a timer callback's delay and function; sleeping that delay; calling the function
-            case 45483: return fieldOf(args[0], "delay");
-            case 8555: return fieldOf(args[0], "function");
+            case 45483: return Dispatch.fieldOf(args[0], "delay");
+            case 8555: return Dispatch.fieldOf(args[0], "function");
             case 99020: Thread.sleep((Long) args[0]); return null;
             case 9959: return ((LuaFunction) target).call();
             case 4804: ((Throwable) target).printStackTrace(); return null;
@@ -64,28 +63,6 @@ final class DispatchHD2 {
                         (Integer) args[3]);
             default:
                 return Dispatch.UNKNOWN;
-        }
-    }
-
-    /** The value of field {@code name} of {@code obj}. */
-    private static Object fieldOf(Object obj, String name) {
-        try {
-            Field f = obj.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(obj);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** The value of static field {@code name} of class {@code luaj.lib.<cls>}. */
-    private static Object staticField(String cls, String name) {
-        try {
-            Field f = Class.forName("luaj.lib." + cls).getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -1,6 +1,5 @@
 package np;
 
-import java.lang.reflect.Field;
 
 import android.content.pm.ApplicationInfo;
 import android.xor.HexXorReader;
@@ -19,7 +18,7 @@ final class DispatchHS2 {
             case 60512:
                 return "0";
             // the encoded-text table of the largest-value function
-            case 35145: return staticField("_u6e7u6e8u6e7u6e4", "shorts");
+            case 35145: return Dispatch.staticField("luaj.lib._u6e7u6e8u6e7u6e4", "shorts");
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -56,17 +55,6 @@ final class DispatchHS2 {
                         (Integer) args[3]);
             default:
                 return Dispatch.UNKNOWN;
-        }
-    }
-
-    /** The value of static field {@code name} of class {@code luaj.lib.<cls>}. */
-    private static Object staticField(String cls, String name) {
-        try {
-            Field f = Class.forName("luaj.lib." + cls).getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -1,7 +1,6 @@
 package np;
 
 import java.io.FileInputStream;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.security.MessageDigest;
@@ -15,7 +14,7 @@ final class DispatchHW2 {
 
     static Object get(int id) {
         switch (id) {
-            case 35704: return staticField("_u334", "short_"); // the class's encoded-text table
+            case 35704: return Dispatch.staticField("luaj.lib._u334", "short_"); // the class's encoded-text table
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -45,17 +44,6 @@ final class DispatchHW2 {
             case 84633: return staticCall("_u334", "ۦۤۨۧ", (String) args[0]);
             default:
                 return Dispatch.UNKNOWN;
-        }
-    }
-
-    /** The value of static field {@code name} of class {@code luaj.lib.<cls>}. */
-    private static Object staticField(String cls, String name) {
-        try {
-            Field f = Class.forName("luaj.lib." + cls).getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 

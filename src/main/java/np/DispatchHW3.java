@@ -1,6 +1,5 @@
 package np;
 
-import java.lang.reflect.Field;
 
 /** The dispatch ids that LoadingBoxPrinter uses; see {@link Dispatch}. */
 final class DispatchHW3 {
@@ -13,7 +12,7 @@ final class DispatchHW3 {
 
     static Object field(int id, Object obj) {
         switch (id) {
-            case 95767: return fieldOf(obj, "loadingShow"); // LoadingBoxPrinter -> its show function
+            case 95767: return Dispatch.fieldOf(obj, "loadingShow"); // LoadingBoxPrinter -> its show function
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -21,16 +20,5 @@ final class DispatchHW3 {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         return Dispatch.UNKNOWN;
-    }
-
-    /** The value of field {@code name} of {@code obj}. */
-    private static Object fieldOf(Object obj, String name) {
-        try {
-            Field f = obj.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(obj);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

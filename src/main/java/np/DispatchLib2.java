@@ -1,9 +1,6 @@
 package np;
 
 import java.lang.reflect.Array;
-import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.PrintStream;
@@ -47,10 +44,10 @@ final class DispatchLib2 {
             case 70586: return table("JsonLibFunction", "ENCODED_CHARS");
             case 82401: return table("SetOnExitListener", "encodedValues");
             case 56082: return table("DigestFunction", "shortValues");
-            case 12873: return staticOf("SetOnExitListener", "exitFunction");
+            case 12873: return Dispatch.staticField("luaj.lib.SetOnExitListener", "exitFunction");
             // the module library's loaded class loaders and views (ScriptLoader5 clears them)
-            case 66791: return staticOf("ModLib", "loaders");
-            case 89721: return staticOf("ModLib", "views");
+            case 66791: return Dispatch.staticField("luaj.lib.ModLib", "loaders");
+            case 89721: return Dispatch.staticField("luaj.lib.ModLib", "views");
             case 63722: return LuaString.s_metatable;
             case 15083: return LuaValue.INDEX;
             // a static String constant that feeds only a junk print (JsonConvertFunction's
@@ -219,17 +216,17 @@ final class DispatchLib2 {
             case 12850: return LuaValue.valueOf((Long) args[0]);
             case 42970: return LuaValue.valueOf((Double) args[0]);
             // own static helpers of the function classes
-            case 16487: return own("CompareFunction", "coerceString", LuaValue.class).invoke(null, args);
-            case 81875: return own("SimilarityFunction", "similarity", String.class, String.class, boolean.class)
+            case 16487: return Dispatch.method("luaj.lib.CompareFunction", "coerceString", LuaValue.class).invoke(null, args);
+            case 81875: return Dispatch.method("luaj.lib.SimilarityFunction", "similarity", String.class, String.class, boolean.class)
                     .invoke(null, args);
-            case 89643: return own("SimilarityFunction", "min", int[].class).invoke(null, args);
-            case 79174: return own("StringLength", "execute", Varargs.class).invoke(target, args);
-            case 40116: return own("_u6dfu6dfu6e8u6e8u6e1", "\u06e6\u06e4\u06e8\u06e7", String.class, String.class)
+            case 89643: return Dispatch.method("luaj.lib.SimilarityFunction", "min", int[].class).invoke(null, args);
+            case 79174: return Dispatch.method("luaj.lib.StringLength", "execute", Varargs.class).invoke(target, args);
+            case 40116: return Dispatch.method("luaj.lib._u6dfu6dfu6e8u6e8u6e1", "\u06e6\u06e4\u06e8\u06e7", String.class, String.class)
                     .invoke(null, args);
-            case 12578: return own("_u6e7u6e8u6e4u6e8", "\u06e6\u06e4\u06e8\u06e7", String.class, Charset.class)
+            case 12578: return Dispatch.method("luaj.lib._u6e7u6e8u6e4u6e8", "\u06e6\u06e4\u06e8\u06e7", String.class, Charset.class)
                     .invoke(null, args);
-            case 56280: return own("PatternMatchFunction2", "matches", String.class, String.class).invoke(null, args);
-            case 33201: return own("_u6dfu6e7u6dfu6e0u6e7", "sameValue", String.class, String.class).invoke(null, args);
+            case 56280: return Dispatch.method("luaj.lib.PatternMatchFunction2", "matches", String.class, String.class).invoke(null, args);
+            case 33201: return Dispatch.method("luaj.lib._u6dfu6e7u6dfu6e0u6e7", "sameValue", String.class, String.class).invoke(null, args);
             // Java
             case 10673: return ((String) target).getBytes((String) args[0]);
             case 58439: return Integer.valueOf((String) args[0], (Integer) args[1]);
@@ -256,38 +253,6 @@ final class DispatchLib2 {
 
     /** The encoded-text table that a luaj.lib class keeps in its static field {@code name}. */
     private static short[] table(String cls, String name) {
-        return (short[]) staticOf(cls, name);
-    }
-
-    /** The value of the static field {@code name} of a luaj.lib class. */
-    private static Object staticOf(String cls, String name) {
-        try {
-            Field f = Class.forName("luaj.lib." + cls).getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** A static method of a luaj.lib class; invoking it passes its own exception on unchanged. */
-    private static Invoker own(String cls, String name, Class<?>... types) {
-        try {
-            Method m = Class.forName("luaj.lib." + cls).getDeclaredMethod(name, types);
-            m.setAccessible(true);
-            return (obj, a) -> {
-                try {
-                    return m.invoke(obj, a);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            };
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private interface Invoker {
-        Object invoke(Object obj, Object[] args) throws Throwable;
+        return (short[]) Dispatch.staticField("luaj.lib." + cls, name);
     }
 }

@@ -2,7 +2,6 @@ package np;
 
 import java.io.File;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -162,12 +161,6 @@ final class DispatchLib3 {
 
     /** The encoded-text table that a luaj.lib class keeps in its static field {@code name}. */
     private static short[] table(String cls, String name) {
-        try {
-            Field f = Class.forName("luaj.lib." + cls).getDeclaredField(name);
-            f.setAccessible(true);
-            return (short[]) f.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (short[]) Dispatch.staticField("luaj.lib." + cls, name);
     }
 }

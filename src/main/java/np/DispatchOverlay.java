@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -27,8 +26,8 @@ final class DispatchOverlay {
     static Object get(int id) {
         switch (id) {
             // encoded-text tables: the static short[] of the file that reads them
-            case 60541: return stat("top.dramevio.elgg.ConfirmDialogListener", "short_");
-            case 39364: return stat("top.dramevio.elgg.LinkOpenListener", "short_");
+            case 60541: return Dispatch.staticField("top.dramevio.elgg.ConfirmDialogListener", "short_");
+            case 39364: return Dispatch.staticField("top.dramevio.elgg.LinkOpenListener", "short_");
             case 30116: return Tools.getContext(); // the app's Context
             default:
                 return Dispatch.UNKNOWN;
@@ -38,14 +37,14 @@ final class DispatchOverlay {
     static Object field(int id, Object obj) {
         switch (id) {
             // the overlay view the task and the updater belong to
-            case 63703: return fieldNamed(obj, "lyricsView"); // FloatingLyricsTask
-            case 66448: return fieldNamed(obj, "view"); // FloatingLyricsUpdater
+            case 63703: return Dispatch.fieldOf(obj, "lyricsView"); // FloatingLyricsTask
+            case 66448: return Dispatch.fieldOf(obj, "view"); // FloatingLyricsUpdater
             // FloatingLyricsUpdater(view, label, text, textSize, x, y): label is the text shown, text its colour
-            case 37163: return fieldNamed(obj, "label");
-            case 92311: return fieldNamed(obj, "text");
-            case 16400: return fieldNamed(obj, "textSize");
-            case 93089: return fieldNamed(obj, "x");
-            case 7524: return fieldNamed(obj, "y");
+            case 37163: return Dispatch.fieldOf(obj, "label");
+            case 92311: return Dispatch.fieldOf(obj, "text");
+            case 16400: return Dispatch.fieldOf(obj, "textSize");
+            case 93089: return Dispatch.fieldOf(obj, "x");
+            case 7524: return Dispatch.fieldOf(obj, "y");
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -79,8 +78,8 @@ final class DispatchOverlay {
                 return null;
             case 54607: ((FloatingWindowManager) target).clearViews(); return null;
             // a FloatingLyricsView's root view and its window layout params
-            case 23152: return fieldNamed(args[0], "root");
-            case 61865: return fieldNamed(args[0], "params");
+            case 23152: return Dispatch.fieldOf(args[0], "root");
+            case 61865: return Dispatch.fieldOf(args[0], "params");
             case 58821: return ((View) target).getParent();
             case 93119: ((TextView) target).setTextSize((Integer) args[0], (Float) args[1]); return null;
             case 72263: return Color.parseColor((String) args[0]);
@@ -99,28 +98,6 @@ final class DispatchOverlay {
             case 83197: return Uri.fromParts((String) args[0], (String) args[1], (String) args[2]);
             default:
                 return Dispatch.UNKNOWN;
-        }
-    }
-
-    /** A static field of a class of the app. */
-    private static Object stat(String cls, String name) {
-        try {
-            Field f = Class.forName(cls).getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** The field {@code name} of {@code obj}. */
-    private static Object fieldNamed(Object obj, String name) {
-        try {
-            Field f = obj.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(obj);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 

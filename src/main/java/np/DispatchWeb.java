@@ -1,7 +1,6 @@
 package np;
 
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +21,7 @@ final class DispatchWeb {
             // the web view value: its view, its metatable and its encoded-text table
             case 22516: return LuaWebViewValue.webView;
             case 13376: return LuaWebViewValue.sharedValue;
-            case 63643: return staticField(LuaWebViewValue.class, "shortTable");
+            case 63643: return Dispatch.staticField(LuaWebViewValue.class, "shortTable");
             // a static String constant that feeds only a junk print; its text is not in the first
             // commit, so a number text stands in for it
             case 2561:
@@ -53,22 +52,22 @@ final class DispatchWeb {
             // the fields of the web view tasks
             case 49163: // ViewAttacher -> its manager
             case 21682: // ViewSizer -> its manager
-                return fieldOf(obj, "manager");
+                return Dispatch.fieldOf(obj, "manager");
             case 29175: // ViewAttacher -> its view
             case 64322: // ViewSizer -> its view
-                return fieldOf(obj, "view");
+                return Dispatch.fieldOf(obj, "view");
             case 10235: // JsInterfaceTask3 -> its JsInterface2
             case 35576: // JsInterfaceTask -> its JsInterface2
-                return fieldOf(obj, "jsInterface");
-            case 58394: return fieldOf(obj, "enabled"); // JsInterfaceTask
-            case 81800: return fieldOf(obj, "bridge"); // JsTargetTask
-            case 42633: return fieldOf(obj, "owner"); // LuaWebViewTask -> its addJavascriptInterface
-            case 65752: return fieldOf(obj, "table"); // LuaWebViewTask
-            case 2008: return fieldOf(obj, "names"); // LuaWebViewTask
-            case 48821: return fieldOf(obj, "target"); // SetIconAlphaTask -> its setIconAlpha
-            case 49424: return fieldOf(obj, "alphaValue"); // SetIconAlphaTask
-            case 42632: return fieldOf(obj, "target"); // SetWebVisibilityTask -> its setWebVisibility
-            case 33170: return fieldOf(obj, "visible"); // SetWebVisibilityTask
+                return Dispatch.fieldOf(obj, "jsInterface");
+            case 58394: return Dispatch.fieldOf(obj, "enabled"); // JsInterfaceTask
+            case 81800: return Dispatch.fieldOf(obj, "bridge"); // JsTargetTask
+            case 42633: return Dispatch.fieldOf(obj, "owner"); // LuaWebViewTask -> its addJavascriptInterface
+            case 65752: return Dispatch.fieldOf(obj, "table"); // LuaWebViewTask
+            case 2008: return Dispatch.fieldOf(obj, "names"); // LuaWebViewTask
+            case 48821: return Dispatch.fieldOf(obj, "target"); // SetIconAlphaTask -> its setIconAlpha
+            case 49424: return Dispatch.fieldOf(obj, "alphaValue"); // SetIconAlphaTask
+            case 42632: return Dispatch.fieldOf(obj, "target"); // SetWebVisibilityTask -> its setWebVisibility
+            case 33170: return Dispatch.fieldOf(obj, "visible"); // SetWebVisibilityTask
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -134,28 +133,6 @@ final class DispatchWeb {
             case 43049: MyWindowManager.setY((Integer) args[0]); return null;
             default:
                 return Dispatch.UNKNOWN;
-        }
-    }
-
-    /** The value of static field {@code name} of class {@code c}. */
-    private static Object staticField(Class<?> c, String name) {
-        try {
-            Field f = c.getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** The value of field {@code name} of {@code obj}. */
-    private static Object fieldOf(Object obj, String name) {
-        try {
-            Field f = obj.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(obj);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 }
