@@ -2,48 +2,15 @@ package luaj.lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import android.ext.Tools;
-import java.lang.reflect.Field;
-import luaj.Globals;
-import luaj.LuaError;
-import luaj.LuaValue;
 import luaj.Varargs;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The obfuscated luaj.lib functions of group B, run by name from Lua through the globals. */
 @RunWith(RobolectricTestRunner.class)
-public class ObfLibBTest {
-
-	private Globals g;
-
-	@Before
-	public void setUp() throws Exception {
-		// the Context the running service would have set
-		Field context = Tools.class.getDeclaredField("context");
-		context.setAccessible(true);
-		context.set(null, RuntimeEnvironment.getApplication());
-		g = BaseLib.standardGlobals();
-	}
-
-	private Varargs run(String lua) {
-		return g.load(lua, "test").invoke(LuaValue.NONE);
-	}
-
-	private String error(String lua) {
-		try {
-			run(lua);
-		} catch (LuaError e) {
-			return e.getMessage();
-		}
-		fail("no error: " + lua);
-		return null;
-	}
+public class ObfLibBTest extends GlobalsTest {
 
 	@Test
 	public void bufferedByteReadJoinsByteValues() {

@@ -5,33 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.ext.Tools;
-import java.lang.reflect.Field;
-import luaj.Globals;
 import luaj.LuaError;
 import luaj.LuaValue;
 import luaj.Varargs;
 import luaj.lib.jse.CoerceJavaToLua;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The obfuscated luaj.lib functions of group D, reached through the globals the program builds. */
 @RunWith(RobolectricTestRunner.class)
-public class ObfLibDTest {
-
-	private Globals g;
-
-	@Before
-	public void setUp() throws Exception {
-		// the Context the running service would have set
-		Field context = Tools.class.getDeclaredField("context");
-		context.setAccessible(true);
-		context.set(null, RuntimeEnvironment.getApplication());
-		g = BaseLib.standardGlobals();
-	}
+public class ObfLibDTest extends GlobalsTest {
 
 	/** The global function whose class has the given simple name, found by walking the table. */
 	private LuaValue global(String className) {
@@ -39,10 +23,6 @@ public class ObfLibDTest {
 			if (g.get(k).getClass().getSimpleName().equals(className)) return g.get(k);
 		}
 		throw new AssertionError(className);
-	}
-
-	private Varargs run(String lua) {
-		return g.load(lua, "test").invoke(LuaValue.NONE);
 	}
 
 	@Test

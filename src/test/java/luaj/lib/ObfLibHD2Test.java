@@ -4,33 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.ext.Tools;
-import java.lang.reflect.Field;
 import java.security.MessageDigest;
 import java.security.Security;
-import luaj.Globals;
 import luaj.LuaValue;
 import luaj.Varargs;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The hex-digest copies and the protected-call kin of luaj.lib, reached through the globals the program builds. */
 @RunWith(RobolectricTestRunner.class)
-public class ObfLibHD2Test {
-
-	private Globals g;
-
-	@Before
-	public void setUp() throws Exception {
-		// the Context the running service would have set
-		Field context = Tools.class.getDeclaredField("context");
-		context.setAccessible(true);
-		context.set(null, RuntimeEnvironment.getApplication());
-		g = BaseLib.standardGlobals();
-	}
+public class ObfLibHD2Test extends GlobalsTest {
 
 	/** Puts the global function whose class has the given simple name into global F. */
 	private void bindF(String className) {
@@ -41,10 +25,6 @@ public class ObfLibHD2Test {
 			}
 		}
 		throw new AssertionError(className);
-	}
-
-	private Varargs run(String lua) {
-		return g.load(lua, "test").invoke(LuaValue.NONE);
 	}
 
 	/** Whether hex is the digest of text under one of the platform's algorithms, in the given case. */

@@ -3,31 +3,15 @@ package luaj.lib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.ext.Tools;
-import java.lang.reflect.Field;
-import luaj.Globals;
 import luaj.LuaValue;
 import luaj.Varargs;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The luaj.lib files of helper HS1, reached through the globals the program builds. */
 @RunWith(RobolectricTestRunner.class)
-public class ObfLibHS1Test {
-
-	private Globals g;
-
-	@Before
-	public void setUp() throws Exception {
-		// the Context the running service would have set
-		Field context = Tools.class.getDeclaredField("context");
-		context.setAccessible(true);
-		context.set(null, RuntimeEnvironment.getApplication());
-		g = BaseLib.standardGlobals();
-	}
+public class ObfLibHS1Test extends GlobalsTest {
 
 	/** Puts the function of the string table whose class has the given simple name into global F. */
 	private void bindF(String className) {
@@ -39,10 +23,6 @@ public class ObfLibHS1Test {
 			}
 		}
 		throw new AssertionError(className);
-	}
-
-	private Varargs run(String lua) {
-		return g.load(lua, "test").invoke(LuaValue.NONE);
 	}
 
 	@Test

@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.ext.Tools;
-import java.lang.reflect.Field;
-import luaj.Globals;
 import luaj.LuaValue;
 import luaj.Varargs;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,18 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The luaj.lib files of helper HS2, reached through the globals the program builds. */
 @RunWith(RobolectricTestRunner.class)
-public class ObfLibHS2Test {
-
-	private Globals g;
-
-	@Before
-	public void setUp() throws Exception {
-		// the Context the running service would have set
-		Field context = Tools.class.getDeclaredField("context");
-		context.setAccessible(true);
-		context.set(null, RuntimeEnvironment.getApplication());
-		g = BaseLib.standardGlobals();
-	}
+public class ObfLibHS2Test extends GlobalsTest {
 
 	/** Puts the function of table {@code table} (global name, or null for the globals) whose class has the given simple name into global F. */
 	private void bindF(String table, String className) {
@@ -40,10 +25,6 @@ public class ObfLibHS2Test {
 			}
 		}
 		throw new AssertionError(className);
-	}
-
-	private Varargs run(String lua) {
-		return g.load(lua, "test").invoke(LuaValue.NONE);
 	}
 
 	@Test

@@ -2,16 +2,11 @@ package luaj.lib;
 
 import static org.junit.Assert.assertTrue;
 
-import android.ext.Tools;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.Security;
-import luaj.Globals;
 import luaj.LuaValue;
-import luaj.Varargs;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,18 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The luaj.lib files of helper HW2, reached through the globals the program builds. */
 @RunWith(RobolectricTestRunner.class)
-public class ObfLibHW2Test {
-
-	private Globals g;
-
-	@Before
-	public void setUp() throws Exception {
-		// the Context the running service would have set
-		Field context = Tools.class.getDeclaredField("context");
-		context.setAccessible(true);
-		context.set(null, RuntimeEnvironment.getApplication());
-		g = BaseLib.standardGlobals();
-	}
+public class ObfLibHW2Test extends GlobalsTest {
 
 	/** Puts the global function whose class has the given simple name into global F. */
 	private void bindF(String className) {
@@ -41,10 +25,6 @@ public class ObfLibHW2Test {
 			}
 		}
 		throw new AssertionError(className);
-	}
-
-	private Varargs run(String lua) {
-		return g.load(lua, "test").invoke(LuaValue.NONE);
 	}
 
 	@Test

@@ -6,35 +6,14 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.ext.Tools;
-import java.lang.reflect.Field;
-import luaj.Globals;
-import luaj.LuaValue;
 import luaj.Varargs;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The obfuscated luaj.lib functions of group HZ, reached through the globals the program builds. */
 @RunWith(RobolectricTestRunner.class)
-public class ObfLibHZTest {
-
-	private Globals g;
-
-	@Before
-	public void setUp() throws Exception {
-		// the Context the running service would have set
-		Field context = Tools.class.getDeclaredField("context");
-		context.setAccessible(true);
-		context.set(null, RuntimeEnvironment.getApplication());
-		g = BaseLib.standardGlobals();
-	}
-
-	private Varargs run(String lua) {
-		return g.load(lua, "test").invoke(LuaValue.NONE);
-	}
+public class ObfLibHZTest extends GlobalsTest {
 
 	@Test
 	public void statusStringTellsNilAndTypeName() {
