@@ -47,7 +47,7 @@ public class FontLoader {
             LuaValueSource.call(14812, field, new Object[]{null, object});
         } catch (NoSuchFieldException noSuchFieldException) {
             // the field is left unchanged
-        } catch (IllegalAccessException illegalAccessException) {
+        } catch (Exception illegalAccessException) {
             // the field is left unchanged
         }
     }

@@ -728,7 +728,7 @@ public class StartupHelper {
                 case 1755467:
                     return result;
                 case 1755525:
-                    state = StateCounter.flag + StateTable.flag + 1747840;
+                    state = ElggState.resolve("\u06e8\u06e3\u06e6");
                     result = ignoring;
                     continue;
                 case 1755553:

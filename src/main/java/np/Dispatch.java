@@ -17,6 +17,7 @@ public final class Dispatch {
     public static Object get(int id) {
         Object r = DispatchLib.get(id);
         if (r == UNKNOWN) r = DispatchHZ.get(id);
+        if (r == UNKNOWN) r = DispatchElgg.get(id);
         if (r == UNKNOWN) r = DispatchLib2.get(id);
         if (r == UNKNOWN) r = DispatchLib3.get(id);
         if (r == UNKNOWN) r = DispatchExt.get(id);
@@ -35,6 +36,7 @@ public final class Dispatch {
     public static Object field(int id, Object obj) {
         Object r = DispatchLib.field(id, obj);
         if (r == UNKNOWN) r = DispatchHZ.field(id, obj);
+        if (r == UNKNOWN) r = DispatchElgg.field(id, obj);
         if (r == UNKNOWN) r = DispatchLib2.field(id, obj);
         if (r == UNKNOWN) r = DispatchLib3.field(id, obj);
         if (r == UNKNOWN) r = DispatchExt.field(id, obj);
@@ -54,6 +56,7 @@ public final class Dispatch {
         try {
             Object r = DispatchLib.call(id, target, args);
             if (r == UNKNOWN) r = DispatchHZ.call(id, target, args);
+            if (r == UNKNOWN) r = DispatchElgg.call(id, target, args);
             if (r == UNKNOWN) r = DispatchLib2.call(id, target, args);
             if (r == UNKNOWN) r = DispatchLib3.call(id, target, args);
             if (r == UNKNOWN) r = DispatchExt.call(id, target, args);

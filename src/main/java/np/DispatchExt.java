@@ -2,6 +2,7 @@ package np;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
@@ -62,6 +63,8 @@ final class DispatchExt {
         switch (id) {
             case 55489: return fieldOfType(obj, "ServiceLaunchDialog");
             case 36958: return Dispatch.fieldOf(obj, "scriptName");
+            case 67854: return Dispatch.fieldOf(obj, "component"); // of MainService
+            case 23923: return Dispatch.fieldOf(obj, "showApp");
             case 97813: // the button the dialog was closed with
             case 63117:
                 return fieldOfType(obj, "int");
@@ -124,12 +127,23 @@ final class DispatchExt {
                 target.notify();
                 return null;
             case 55488: return Dispatch.method("android.ext.MainService", "setBusy", boolean.class).invoke(target, args);
+            case 47677: return Dispatch.method("android.ext.MainService", "hideWindow").invoke(target, args);
+            case 41093: return Dispatch.method("android.ext.ShowApp", "hide").invoke(target, args);
             case 14622: // a toast of the text, on the UI thread
                 return Dispatch.method("android.ext.UiHandler", "post", Runnable.class).invoke(null,
                         new Object[]{make("ToastRunnable", new Class<?>[]{CharSequence.class, int.class}, args)});
             case 15838: return args[0].toString(); // the message as text; a null one takes the fallback
             case 85158: return android.util.Log.w((String) args[0], (Throwable) args[1]);
             case 31807: return Dispatch.method("android.ext.Tools", "getString", int.class).invoke(null, args);
+            case 83335: return Dispatch.method("android.ext.StringHelper", "decode", String.class).invoke(null, args);
+            // the link's confirm dialog: its link, its dismissal sent to the link function, shown
+            case 78778: return Dispatch.method("android.ext.DialogActionHandler", "access$800", args[0].getClass())
+                    .invoke(null, args);
+            case 49029: return Dispatch.method("android.ext.DialogHelper", "attachListener", AlertDialog.class,
+                    DialogInterface.OnDismissListener.class).invoke(null, args);
+            case 66694:
+                Dispatch.method("android.ext.DialogHelper", "show", AlertDialog.class).invoke(null, args);
+                return args[0];
             // Android
             case 3568: return ((PackageManager) target).getLaunchIntentForPackage((String) args[0]);
             case 52396: return Html.fromHtml((String) args[0]);
@@ -174,15 +188,17 @@ final class DispatchExt {
         }
     }
 
-    /** The value of the one field of {@code obj}'s class whose type has the simple name {@code type}. */
+    /** The value of the one field of {@code obj}'s class or a superclass whose type has the simple name {@code type}. */
     private static Object fieldOfType(Object obj, String type) {
-        for (Field f : obj.getClass().getDeclaredFields()) {
-            if (f.getType().getSimpleName().equals(type)) {
-                f.setAccessible(true);
-                try {
-                    return f.get(obj);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
+        for (Class<?> c = obj.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (f.getType().getSimpleName().equals(type)) {
+                    f.setAccessible(true);
+                    try {
+                        return f.get(obj);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
                 }
             }
         }

@@ -3,6 +3,7 @@ package np;
 import java.lang.reflect.Array;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -161,10 +162,10 @@ final class DispatchLib2 {
             case 82497: return ((StringBuilder) target).toString();
             case 64556: return ((String) target).toUpperCase();
             case 86319: return ((Throwable) target).getMessage();
-            // reading a whole file (___10)
+            // reading a whole file (___10), or a font out of the package file (FontLoader)
             case 14026: return ((FileInputStream) target).available();
-            case 15487: return ((FileInputStream) target).read((byte[]) args[0]);
-            case 87045: ((FileInputStream) target).close(); return null;
+            case 15487: return ((InputStream) target).read((byte[]) args[0]);
+            case 87045: ((InputStream) target).close(); return null;
             // the exit hook
             case 81711: return ((LuaFunction) target).call((LuaValue) args[0]);
             case 67992: // the helper applied to the junk constant

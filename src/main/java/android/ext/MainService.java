@@ -53,6 +53,9 @@ public class MainService extends Service implements DialogInterface.OnClickListe
 	/** The thread running the script, and the exit code it ended with. */
 	volatile Thread worker;
 	volatile int exitCode;
+	/** The app's window over other apps, and what shows it; the link function reads both. */
+	ServiceComponent component;
+	final ShowApp showApp = new ShowApp();
 	private volatile boolean running;
 	private volatile boolean dialogShown;
 
@@ -170,5 +173,9 @@ public class MainService extends Service implements DialogInterface.OnClickListe
 
 	void send(String text) {
 		log(text);
+	}
+
+	/** Puts the app's window away while a link opens; the window is not part of this build. */
+	void hideWindow() {
 	}
 }

@@ -15,6 +15,6 @@ public class _u6dfu6e3u6e7u6e1u6e3 {
     }
 
     public static int ۥۦۢۧ() {
-        return _ۣۧۤۡ;
+        return -1;
     }
 }

@@ -1,11 +1,14 @@
 package android.ext;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import org.junit.Rule;
@@ -62,5 +65,25 @@ public class ScriptApiObfTest {
 	public void networkStateWithoutTunnel() throws Exception {
 		// the test host has no tunnel interface
 		run(() -> { }, "assert(script.networkInfo() == false)");
+		// the VPN check loop runs until the script turns it off
+		run(() -> { }, "assert(script.loopCheckVpn(true, 1) == nil)");
+		Thread loop = vpnLoop();
+		assertNotNull(loop);
+		run(() -> { }, "script.loopCheckVpn(false)");
+		loop.join(1000);
+		assertFalse(loop.isAlive());
+	}
+
+	/** The thread running the VPN check loop, or null when none shows up within a second. */
+	private static Thread vpnLoop() throws InterruptedException {
+		for (int i = 0; i < 100; i++) {
+			for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
+				if (Arrays.stream(e.getValue()).anyMatch(f -> f.getClassName().equals(VpnCheckTask.class.getName()))) {
+					return e.getKey();
+				}
+			}
+			Thread.sleep(10);
+		}
+		return null;
 	}
 }
