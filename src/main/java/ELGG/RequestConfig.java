@@ -2,5 +2,5 @@ package ELGG;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class RequestConfig {
-    public static int timeoutKey = -16;
+    public static int timeoutKey = 584;
 }

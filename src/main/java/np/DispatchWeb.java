@@ -1,11 +1,15 @@
 package np;
 
+import java.io.BufferedReader;
 import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import ELGG.UrlFetcher;
 import ELGG.WebView.lib.MyWindowManager;
 import app.runtime.LuaWebViewValue;
 import luaj.LuaTable;
@@ -22,6 +26,7 @@ final class DispatchWeb {
             case 22516: return LuaWebViewValue.webView;
             case 13376: return LuaWebViewValue.sharedValue;
             case 63643: return Dispatch.staticField(LuaWebViewValue.class, "shortTable");
+            case 23510: return Dispatch.staticField(UrlFetcher.class, "short_");
             // a static String constant that feeds only a junk print; its text is not in the first
             // commit, so a number text stands in for it
             case 2561:
@@ -37,6 +42,7 @@ final class DispatchWeb {
             case 50596:
             case 51380:
             case 55994:
+            case 5719:
             case 84086:
             case 84951:
             case 94042:
@@ -100,6 +106,7 @@ final class DispatchWeb {
             case 25536:
             case 28825:
             case 46173:
+            case 53502:
             case 53513:
             case 58388:
             case 59805:
@@ -110,6 +117,15 @@ final class DispatchWeb {
             case 92844:
             case 98491:
                 return args[0];
+            // the HTTP fetch (UrlFetcher)
+            case 7344: return ((URL) target).openConnection();
+            case 95255: ((HttpURLConnection) target).setRequestMethod((String) args[0]); return null;
+            case 4011: ((HttpURLConnection) target).setConnectTimeout((Integer) args[0]); return null;
+            case 5383: ((HttpURLConnection) target).setReadTimeout((Integer) args[0]); return null;
+            case 4060: return ((HttpURLConnection) target).getResponseCode();
+            case 60865: return ((HttpURLConnection) target).getInputStream();
+            case 39176: return ((BufferedReader) target).readLine();
+            case 84085: ((HttpURLConnection) target).disconnect(); return null;
             case 46988:
             case 72436:
                 ((PrintStream) target).println(args[0]);

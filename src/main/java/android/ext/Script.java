@@ -233,7 +233,9 @@ public final class Script {
 				AppLog.log(e);
 			}
 			owner.text = out.toString();
-			return super.invoke(args);
+			Varargs result = super.invoke(args);
+			// a body that returns null gives nothing back
+			return result == null ? NONE : result;
 		}
 
 		@Override
@@ -344,8 +346,11 @@ public final class Script {
 		}
 	}
 
-	/** Thrown by the exit function; it ends the script with {@link #code}. */
-	public static final class OsExit extends RuntimeException {
+	/**
+	 * Thrown by the exit function; it ends the script with {@link #code}. An Error, so that no
+	 * protected call (pcall and the others catch exceptions) keeps the script going.
+	 */
+	public static final class OsExit extends Error {
 		final int code;
 
 		public OsExit(int code) {

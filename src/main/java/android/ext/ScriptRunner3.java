@@ -154,7 +154,7 @@ final class ScriptRunner3 extends Script.ApiFunction {
                return (LuaValue) LuaValueSource.lookup(64991);
             case 1752676:
                NpExceptionMessage.dispatch(54177, database, new Object[0]);
-               if (AndroidLangUtil.checkLang() <= 0) {
+               if (AndroidLangUtil.checkLang() > 0) {
                   u6e6u6e5u6e3u6e7._۟۟ۥۤۧ();
                   break;
                }

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.Application;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -24,7 +24,6 @@ import np.Dispatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -57,11 +56,11 @@ public class OverlayTest {
     /** J7: the confirm dialog's first button opens a system screen for this app's package. */
     @Test
     public void confirmOpensThisAppsScreen() throws Exception {
-        // an Activity as the app's Context: the first commit starts the screen without FLAG_ACTIVITY_NEW_TASK
-        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        // the app's Context, as the service sets it: the screen starts without FLAG_ACTIVITY_NEW_TASK
+        Application app = RuntimeEnvironment.getApplication();
         Field context = Tools.class.getDeclaredField("context");
         context.setAccessible(true);
-        context.set(null, activity);
+        context.set(null, app);
         Constructor<?> confirm = Class.forName("top.dramevio.elgg.ConfirmDialogListener").getDeclaredConstructor();
         confirm.setAccessible(true);
         ((DialogInterface.OnClickListener) confirm.newInstance()).onClick(null, DialogInterface.BUTTON_POSITIVE);
@@ -70,8 +69,8 @@ public class OverlayTest {
         assertTrue(dialog.isShowing());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull(started.getAction());
-        assertEquals(activity.getPackageName(), started.getData().getSchemeSpecificPart());
+        assertEquals(app.getPackageName(), started.getData().getSchemeSpecificPart());
     }
 }

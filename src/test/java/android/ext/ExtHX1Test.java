@@ -1,7 +1,6 @@
 package android.ext;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,7 +64,8 @@ public class ExtHX1Test {
 		assertEquals("30%", busy.progressText.getText().toString());
 		assertEquals("2 of 5", busy.stageText.getText().toString());
 		assertEquals("Found: 7", busy.foundCountView.getText().toString());
-		assertFalse(busy.messageView.getText().toString().isEmpty());
+		// the message is entries 2 to 7 of the dialog's table; dismiss reads from entry 8 on
+		assertEquals(6, busy.messageView.getText().length());
 		assertTrue(busy.isShowing());
 	}
 

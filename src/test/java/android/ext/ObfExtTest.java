@@ -1,6 +1,7 @@
 package android.ext;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,8 +21,10 @@ import luaj.Varargs;
 import luaj.lib.BaseLib;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -94,11 +97,15 @@ public class ObfExtTest {
 	}
 
 	@Test
-	public void sqlOnADatabaseFile() {
+	public void sqlOnADatabaseFile() throws Exception {
 		String path = new File(folder.getRoot(), "t.db").getPath();
 		g.set("path", LuaValue.valueOf(path));
 		run("script.scriptRunner3(path, 'create table t(a)')"
 				+ " script.scriptRunner3(path, 'insert into t values (42)')");
+		// each call closes the database it opened: none of the open ones is this file
+		Method active = SQLiteDatabase.class.getDeclaredMethod("getActiveDatabases");
+		active.setAccessible(true);
+		for (Object open : (List<?>) active.invoke(null)) assertNotEquals(path, ((SQLiteDatabase) open).getPath());
 		try (SQLiteDatabase db = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY);
 				Cursor c = db.rawQuery("select a from t", null)) {
 			c.moveToFirst();

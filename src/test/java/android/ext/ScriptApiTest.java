@@ -4,17 +4,22 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,6 +91,44 @@ public class ScriptApiTest {
 				+ "for _, remove in next, t do remove() end script.tool('body')").getBytes(StandardCharsets.UTF_8));
 		StartScript.run(file.getPath(), s -> { }, () -> { });
 		assertEquals("body", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aCallWhoseBodyGivesNothingBackReturnsNoValue() throws Exception {
+		MainService service = StartScript.run(folder, s -> s.ap = s.memory.attach("target", 0x1000,
+				new byte[16], Arrays.asList(new RegionEntry(0x1000, 0x1010, "heap", "", "rw-p", "[heap]"))),
+				"assert(select('#', script.scriptChoice('one', 'two')) == 0)",
+				"assert(select('#', script.itemList(1)) == 0)",
+				"assert(select('#', script.busyDialog(0, -1, 'p')) == 0)",
+				"script.osExit(4)");
+		assertEquals(4, service.exitCode);
+	}
+
+	@Test
+	public void exitInsideAProtectedCallEndsTheScriptAndRunsTheExitFunction() throws Exception {
+		for (String call : new String[] {"pcall(script.osExit, 5)", "_u6dfu6dfu6e8u6e5u6e1(script.osExit, 5)"}) {
+			// the exit function removes itself, so that it runs for this script only
+			assertEquals(call, 5, StartScript.run(folder, s -> { }, "local t t = setOnExitListener(function()"
+					+ " script.tool('bye') for _, remove in next, t do remove() end end)",
+					call, "script.tool('went on') script.osExit(1)").exitCode);
+			assertEquals("bye", ShadowToast.getTextOfLatestToast());
+			assertEquals(1, ShadowToast.shownToastCount());
+			ShadowToast.reset();
+		}
+	}
+
+	@Test
+	public void theServiceStartsTheLinkAndTheSettingsScreenAndListsItsOwnVersion() throws Exception {
+		// the entry's own keys are hidden: find the manifest's version name among its values
+		assertEquals(2, StartScript.run(folder, s -> { }, "script.urlOpen('https://example.com/page')",
+				"local e, found = installedAppLister(0)['com.SG.mini'], false",
+				"for _, v in next, e do found = found or v == '1.0' end",
+				"assert(found) script.osExit(2)").exitCode);
+		// the settings screen (its action hidden) and the link, started from the service's Context
+		ShadowApplication app = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication());
+		Set<String> data = new HashSet<>();
+		for (Intent i; (i = app.getNextStartedActivity()) != null; ) data.add(i.getDataString());
+		assertEquals(new HashSet<>(Arrays.asList(null, "https://example.com/page")), data);
 	}
 
 	/** Answers the alert with its negative button and the choice list with its second item. */

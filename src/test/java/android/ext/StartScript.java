@@ -5,12 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.function.Consumer;
 
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -44,11 +47,18 @@ public class StartScript {
 		if (service.exitCode != 0) System.err.println("script exit code " + service.exitCode);
 	}
 
+	/** Writes {@code lines} as a script file in {@code folder} and runs it as the other run does. */
+	public static MainService run(TemporaryFolder folder, Consumer<MainService> setup, String... lines) throws Exception {
+		File file = folder.newFile();
+		Files.write(file.toPath(), String.join("\n", lines).getBytes(StandardCharsets.UTF_8));
+		return run(file.getPath(), setup, () -> { });
+	}
+
 	/**
 	 * Starts the service on {@code path} after {@code setup}, then runs the main looper (where the
 	 * script's dialogs and toasts go) until the script ends, calling {@code onIdle} each round.
 	 */
-	static MainService run(String path, Consumer<MainService> setup, Runnable onIdle) throws InterruptedException {
+	public static MainService run(String path, Consumer<MainService> setup, Runnable onIdle) throws InterruptedException {
 		Intent intent = new Intent().putExtra(MainService.EXTRA_SCRIPT, path);
 		ServiceController<MainService> controller = Robolectric.buildService(MainService.class, intent).create();
 		MainService service = controller.get();

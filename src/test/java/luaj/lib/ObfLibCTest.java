@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +24,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -91,9 +89,6 @@ public class ObfLibCTest {
 	@Test
 	public void installedAppListerKeysEntriesByPackageAndFiltersSystemApps() throws Exception {
 		String pkg = app.getPackageName();
-		// it opens a settings screen first, which a service's context can start only from an activity
-		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-		setContext(activity);
 		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(pkg).versionName = "1.2";
 		// the entry's own keys are hidden: find the package name among its values
 		Varargs r = run("local all, sys = installedAppLister(2), installedAppLister(1)"
@@ -103,7 +98,8 @@ public class ObfLibCTest {
 		assertEquals(2, r.arg(1).toint());
 		assertTrue(r.arg(2).toboolean());
 		assertTrue(r.arg(3).toboolean());
-		assertTrue(shadowOf(activity).getNextStartedActivity() != null);
+		// it opens a settings screen first
+		assertTrue(shadowOf(app).getNextStartedActivity() != null);
 	}
 
 	@Test

@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
+import java.util.concurrent.FutureTask;
+
 import app.runtime.LuaWebViewValue;
 import app.runtime.WebContext;
 
@@ -53,20 +55,26 @@ public class WebViewLib extends TwoArgFunction {
     /**
      * newWebView([url]): a new web view, with JavaScript on and the page objects
      * {@code jsInterface2} and {@code luaWebBridge}, loading {@code url} when given; returned as
-     * userdata, and the web view the other functions act on.
+     * userdata, and the web view the other functions act on. The view is made on the UI thread,
+     * the script waiting for it.
      */
     final class newWebView extends VarArgFunction {
         @Override
         public Varargs invoke(Varargs args) {
-            WebView view = new WebView(Tools.getContext());
-            view.getSettings().setJavaScriptEnabled(true);
-            view.addJavascriptInterface(new JsInterface2(), "jsInterface2");
-            view.addJavascriptInterface(new LuaWebBridge(), "luaWebBridge");
-            if (!args.arg(1).isnil()) {
-                view.loadUrl(args.checkjstring(1));
-            }
+            String url = args.arg(1).isnil() ? null : args.checkjstring(1);
+            FutureTask<WebView> make = new FutureTask<>(() -> {
+                WebView view = new WebView(Tools.getContext());
+                view.getSettings().setJavaScriptEnabled(true);
+                view.addJavascriptInterface(new JsInterface2(), "jsInterface2");
+                view.addJavascriptInterface(new LuaWebBridge(), "luaWebBridge");
+                if (url != null) {
+                    view.loadUrl(url);
+                }
+                return view;
+            });
+            post(make);
             try {
-                return LuaWebViewValue.valueOf(view);
+                return LuaWebViewValue.valueOf(make.get());
             } catch (Throwable t) {
                 throw rethrow(t);
             }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.ext.StartScript;
 import android.ext.Tools;
 import android.os.Looper;
 import android.view.View;
@@ -13,12 +14,16 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import app.runtime.LuaWebViewValue;
 import java.lang.reflect.Field;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 import luaj.Globals;
 import luaj.LuaError;
 import luaj.LuaValue;
 import luaj.lib.BaseLib;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 /** The web view library {@code webView}: its Lua functions, the page objects and the floating window. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewLibTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
 
 	private Globals g;
 
@@ -40,9 +48,21 @@ public class WebViewLibTest {
 		g = BaseLib.standardGlobals();
 	}
 
-	private void run(String lua) {
-		g.load(lua, "test").call();
+	/** Runs {@code lua} on a thread of its own, as the service runs a script, while the UI thread works. */
+	private LuaValue run(String lua) throws Exception {
+		FutureTask<LuaValue> script = new FutureTask<>(() -> g.load(lua, "test").call());
+		Thread thread = new Thread(script);
+		thread.start();
+		while (thread.isAlive()) {
+			shadowOf(Looper.getMainLooper()).idle();
+			thread.join(5);
+		}
 		shadowOf(Looper.getMainLooper()).idle();
+		try {
+			return script.get();
+		} catch (ExecutionException e) {
+			throw (RuntimeException) e.getCause();
+		}
 	}
 
 	/** The object that the web view gives its page under {@code name}. */
@@ -55,8 +75,8 @@ public class WebViewLibTest {
 	}
 
 	@Test
-	public void newWebViewWrapsTheWebViewAsUserdata() {
-		LuaValue w = g.load("return webView.newWebView('about:blank')", "test").call();
+	public void newWebViewWrapsTheWebViewAsUserdata() throws Exception {
+		LuaValue w = run("return webView.newWebView('about:blank')");
 		assertSame(w, LuaWebViewValue.fromValue(w));
 		assertNull(LuaWebViewValue.fromValue(LuaValue.valueOf(1)));
 		assertEquals("about:blank", shadowOf(LuaWebViewValue.webView).getLastLoadedUrl());
@@ -64,15 +84,20 @@ public class WebViewLibTest {
 	}
 
 	@Test
-	public void webViewLuaPutsTheWebViewInTheWindow() {
-		run("webView.webViewLua(webView.newWebView())");
+	public void aScriptMakesTheWebViewPutsItInTheWindowAndGivesThePageAFunction() throws Exception {
+		StartScript.run(folder, s -> { }, "webView.webViewLua(webView.newWebView('about:blank'))",
+				"webView.addJavascriptInterface({f = function(s) return s .. '!' end}, 'f')",
+				"webView.setIconAlpha(51) webView.setWebVisibility(false)");
 		ViewGroup window = MyWindowManager.getContainer();
 		assertSame(LuaWebViewValue.webView, window.getChildAt(0));
 		assertTrue(window.getLayoutParams() instanceof WindowManager.LayoutParams);
+		assertEquals("x!", ((LuaFunctionCallback) page("f")).call("x"));
+		assertEquals(0.2f, window.getAlpha(), 1e-6f);
+		assertEquals(View.GONE, window.getVisibility());
 	}
 
 	@Test
-	public void addJavascriptInterfaceGivesThePageTheLuaFunctions() {
+	public void addJavascriptInterfaceGivesThePageTheLuaFunctions() throws Exception {
 		run("webView.newWebView() webView.addJavascriptInterface({f = function(s) return s .. '!' end}, 'f')");
 		LuaFunctionCallback f = (LuaFunctionCallback) page("f");
 		assertEquals("x!", f.call("x"));
@@ -85,13 +110,13 @@ public class WebViewLibTest {
 	}
 
 	@Test
-	public void setIconAlphaSetsTheWindowOpacity() {
+	public void setIconAlphaSetsTheWindowOpacity() throws Exception {
 		run("webView.setIconAlpha(51)");
 		assertEquals(0.2f, MyWindowManager.getContainer().getAlpha(), 1e-6f);
 	}
 
 	@Test
-	public void setWebVisibilityHidesAndShowsTheWindow() {
+	public void setWebVisibilityHidesAndShowsTheWindow() throws Exception {
 		run("webView.setWebVisibility(false)");
 		assertEquals(View.GONE, visibility());
 		run("webView.setWebVisibility(true)");
