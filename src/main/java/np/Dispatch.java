@@ -29,6 +29,7 @@ public final class Dispatch {
         if (r == UNKNOWN) r = DispatchHS2.get(id);
         if (r == UNKNOWN) r = DispatchHW3.get(id);
         if (r == UNKNOWN) r = DispatchHW2.get(id);
+        if (r == UNKNOWN) r = DispatchLib4.get(id);
         return known(r, id);
     }
 
@@ -47,6 +48,7 @@ public final class Dispatch {
         if (r == UNKNOWN) r = DispatchHS2.field(id, obj);
         if (r == UNKNOWN) r = DispatchHW3.field(id, obj);
         if (r == UNKNOWN) r = DispatchHW2.field(id, obj);
+        if (r == UNKNOWN) r = DispatchLib4.field(id, obj);
         return known(r, id);
     }
 
@@ -66,6 +68,7 @@ public final class Dispatch {
             if (r == UNKNOWN) r = DispatchHS2.call(id, target, args);
             if (r == UNKNOWN) r = DispatchHW3.call(id, target, args);
             if (r == UNKNOWN) r = DispatchHW2.call(id, target, args);
+            if (r == UNKNOWN) r = DispatchLib4.call(id, target, args);
             return known(r, id);
         } catch (Throwable t) {
             throw Dispatch.<RuntimeException>sneaky(t);

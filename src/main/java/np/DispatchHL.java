@@ -14,6 +14,12 @@ final class DispatchHL {
     static Object get(int id) {
         switch (id) {
             case 19375: return field(BOX, "shortData", null);
+            // static String constants that feed only junk prints ($100000003's and
+            // LoadingBoxShowTask2's constructors); their text is not in the first commit, so a
+            // number text stands in for them
+            case 18820:
+            case 13610:
+                return "0";
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -29,6 +35,7 @@ final class DispatchHL {
             case 76410: return field("LoadingBoxHideTask", "mBox", obj);
             case 55103: return field("LoadingBoxDismissTask", "target", obj);
             case 22292: return field("LoadingBoxCounter", "loadingShow", obj);
+            case 54899: return field("LoadingBoxCountTask", "target", obj);
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -37,12 +44,17 @@ final class DispatchHL {
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
             case 4933: // if (> 0) on to the return; else a junk parse and print
+            case 81721: // LoadingBoxShowTask2: if (>= 0) a junk parse and print, else no state
                 return 1;
+            case 53502: // the helper applied to a junk constant before it is parsed and printed
+            case 6830:
+                return args[0];
             // the box's LoadingState: store, fetch; the box of a show or dismiss function
             case 61490: return invoke(BOX, "access$800", null, args, BOX, "LoadingState");
             case 77157: return invoke(BOX, "access$1100", null, args, BOX);
             case 96140: return invoke(BOX + "$show", "access$1000", null, args, BOX + "$show");
             case 24478: return invoke(BOX + "$dismiss", "access$900", null, args, BOX + "$dismiss");
+            case 14821: return field(BOX + "$100000004", "loadingBox", args[0]);
             // the dialog
             case 84460: return invoke("LoadingState", "show", target, args);
             case 10005: return invoke("LoadingState", "dismiss", target, args);

@@ -100,7 +100,10 @@ final class DispatchLib2 {
             case 88527:
             case 89964:
                 return -1;
-            // encoded text: (table, start, count, key)
+            // encoded text: (table, start, count, key); 30026 with no arguments is the key
+            // listener's stop (_u6e7u6e7u6dfu6e2), a target the first commit does not hold
+            case 30026:
+                if (args.length == 0) return Dispatch.UNKNOWN;
             case 34649:
             case 82895:
             case 21243:
@@ -111,7 +114,6 @@ final class DispatchLib2 {
             case 94103:
             case 66945:
             case 60224:
-            case 30026:
             case 52080:
                 return HexXorReader.xorShortsToString((short[]) args[0], (Integer) args[1], (Integer) args[2],
                         (Integer) args[3]);

@@ -2,5 +2,5 @@ package app.runtime;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class FlowField {
-    public static int value = 307;
+    public static int value = 945;
 }

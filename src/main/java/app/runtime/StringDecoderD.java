@@ -2,7 +2,7 @@ package app.runtime;
 
 /** Dispatcher of the obfuscation layer: each call hands its numeric id on to {@link np.Dispatch}. */
 public class StringDecoderD {
-    public static int BASE_B = 600;
+    public static int BASE_B = 615;
 
     public static int counter = BASE_B;
 

@@ -139,7 +139,7 @@ class BaseLib$getLoadingBox$100000002 extends LuaFunction
 	/**
 	 * The posted runner gets this function, not the box, so it reaches the box through resolveBox.
 	 */
-	public  LuaValue  call ()throws Throwable {
+	public  LuaValue  call () {
 		int state0 = LibStateTable.stateOf("\u06e0\u06df\u06e2");
 		while(true) {
 			switch(state0) {

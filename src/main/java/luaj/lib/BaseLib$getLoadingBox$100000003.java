@@ -133,7 +133,7 @@ class BaseLib$getLoadingBox$100000003 extends LuaFunction
 		return (BaseLib$getLoadingBox) FieldLookup.getFrom(71517, function);
 	}
 	
-	public  LuaValue  call ()throws Throwable {
+	public  LuaValue  call () {
 		int state0 = _u6dfu6e5u6e4u6e0u6e6.ۥۦ۠ۥ("\u06e4\u06e4\u06e1");
 		while(true) {
 			switch(state0) {

@@ -38,7 +38,7 @@ class LoadingBoxShowTask2 implements Runnable
 	 * Steps through states until case 1747841 returns. The parameter is stored in target only when
 	 * case 1752639 runs.
 	 */
-	LoadingBoxShowTask2(BaseLib$getLoadingBox$100000003 bLib$getLoadingBox$100000003) throws Throwable
+	LoadingBoxShowTask2(BaseLib$getLoadingBox$100000003 bLib$getLoadingBox$100000003)
 	{
 		// Flattened control flow: each case selects the next state.
 		int state = GetWyyzHelper.stateFor("\u06e5\u06e5\u06df");
@@ -104,7 +104,7 @@ class LoadingBoxShowTask2 implements Runnable
 						state = _u6e3u6e7u6e6u6e8._ۢۧۢۤ("\u06e3\u06e0");
 						continue;
 					}
-					state = 1754596 + _u6e0u6e8u6e0._۟ۧۥۧ / JseHelperB.flag;
+					state = HexXorCodec.stateFor("\u06e7\u06e6\u06e3");
 					continue;
 				// An unmatched state comes back round with the same value. Every state the helpers
 				// produce must hit a case for the loop to end.

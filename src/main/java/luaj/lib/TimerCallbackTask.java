@@ -130,7 +130,7 @@ class TimerCallbackTask implements Runnable {
 				outer: {
 					String nextKey;
 					inner: {
-						InterruptedException interrupted;
+						Exception interrupted;
 						switch (state) {
 						case 56545:
 							key = "\u06e1\u06e8\u06e1";
@@ -152,7 +152,7 @@ class TimerCallbackTask implements Runnable {
 								LuaValueSource.n(99020, null, new Object[] { Long.valueOf(((Long) LockProvider
 										.n(45483, null, new Object[] { (Timers.TimerCallback) LookupHelperB
 										.n(68265, this) })).longValue()) });
-							} catch (InterruptedException localInterruptedException) {
+							} catch (Exception localInterruptedException) {
 								// An InterruptedException is not rethrown. The break leaves the
 								// switch, the exception goes to LookupResolver.n(4804, ...) below,
 								// and flow resumes at a new key.
@@ -181,7 +181,7 @@ class TimerCallbackTask implements Runnable {
 												(LuaFunction) LookupHelperB.n(8555, null,
 														new Object[] { (Timers.TimerCallback) LookupHelperB.n(
 																68265, this) }), new Object[0]);
-							} catch (InterruptedException localInterruptedException) {
+							} catch (Exception localInterruptedException) {
 								interrupted = localInterruptedException;
 								break;
 							}

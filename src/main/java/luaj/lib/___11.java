@@ -80,7 +80,7 @@ public class ___11 extends VarArgFunction {
                 case 1747656:
 
                     if (CanvasRenderer.pending > 0) {
-                        state = (_u6dfu6e1u6e8u6e4u6df._۟ۥ۠ۧ | _u6dfu6e1u6e2u6e0u6e8._۟ۥۨۦۦ) + 1751885;
+                        state = _u6e8u6e7u6e4u6e8._۟ۥۢۥۥ("\u06e5\u06e1\u06e7");
                         break;
                     }
                     AsmClassWriter.mode = 86;

@@ -77,7 +77,7 @@ public class _u6e7u6e8u6e5u6e1 extends VarArgFunction {
                         state = _u6dfu6e7u6dfu6e6._۟ۢۤ۠ۨ(text);
                         continue;
                     }
-                    state = _u6dfu6e0u6e6u6e1u6e8._۟ۤۧۤۧ + _u6dfu6dfu6e7u6e0u6e6._ۣۨۤ + 1752243;
+                    state = _u6dfu6e7u6dfu6e6._۟ۢۤ۠ۨ("\u06e6\u06e4\u06e6");
                     continue;
                 case 1751586:
                     return;

@@ -2,7 +2,7 @@ package luaj.opcode;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class LuaAHelper {
-    public static int flag = -868;
+    public static int flag = 788;
 
     public static int seed = flag;
 

@@ -58,6 +58,14 @@ public class LoadingBoxTest {
 		// the hide task of the first generation shows the box's dialog again
 		new LoadingBoxHideTask((BaseLib$getLoadingBox) g.get("getLoadingBox")).run();
 		assertTrue(dialog.isShowing());
+		// the count task of a box holder dismisses the box's dialog
+		BaseLib$getLoadingBox owner = (BaseLib$getLoadingBox) g.get("getLoadingBox");
+		new LoadingBoxCountTask(new BaseLib$getLoadingBox$100000004(owner)).run();
+		assertFalse(dialog.isShowing());
+		// the two older box functions post their tasks and return nothing
+		assertEquals(LuaValue.NONE, new BaseLib$getLoadingBox$100000002(owner).call());
+		assertEquals(LuaValue.NONE, new BaseLib$getLoadingBox$100000003(owner).call());
+		ShadowLooper.idleMainLooper();
 		// the text is required
 		assertThrows(LuaError.class, () -> g.load("getLoadingBox()", "test").call());
 	}
