@@ -46,8 +46,7 @@ final class DispatchHL {
             case 4933: // if (> 0) on to the return; else a junk parse and print
             case 81721: // LoadingBoxShowTask2: if (>= 0) a junk parse and print, else no state
                 return 1;
-            case 53502: // the helper applied to a junk constant before it is parsed and printed
-            case 6830:
+            case 6830: // the helper applied to a junk constant before it is parsed and printed
                 return args[0];
             // the box's LoadingState: store, fetch; the box of a show or dismiss function
             case 61490: return invoke(BOX, "access$800", null, args, BOX, "LoadingState");
