@@ -19,6 +19,7 @@ public final class Dispatch {
         if (r == UNKNOWN) r = DispatchHZ.get(id);
         if (r == UNKNOWN) r = DispatchLib2.get(id);
         if (r == UNKNOWN) r = DispatchLib3.get(id);
+        if (r == UNKNOWN) r = DispatchLib4.get(id);
         if (r == UNKNOWN) r = DispatchExt.get(id);
         if (r == UNKNOWN) r = DispatchWeb.get(id);
         if (r == UNKNOWN) r = DispatchOverlay.get(id);
@@ -37,6 +38,7 @@ public final class Dispatch {
         if (r == UNKNOWN) r = DispatchHZ.field(id, obj);
         if (r == UNKNOWN) r = DispatchLib2.field(id, obj);
         if (r == UNKNOWN) r = DispatchLib3.field(id, obj);
+        if (r == UNKNOWN) r = DispatchLib4.field(id, obj);
         if (r == UNKNOWN) r = DispatchExt.field(id, obj);
         if (r == UNKNOWN) r = DispatchWeb.field(id, obj);
         if (r == UNKNOWN) r = DispatchOverlay.field(id, obj);
@@ -56,6 +58,7 @@ public final class Dispatch {
             if (r == UNKNOWN) r = DispatchHZ.call(id, target, args);
             if (r == UNKNOWN) r = DispatchLib2.call(id, target, args);
             if (r == UNKNOWN) r = DispatchLib3.call(id, target, args);
+            if (r == UNKNOWN) r = DispatchLib4.call(id, target, args);
             if (r == UNKNOWN) r = DispatchExt.call(id, target, args);
             if (r == UNKNOWN) r = DispatchWeb.call(id, target, args);
             if (r == UNKNOWN) r = DispatchOverlay.call(id, target, args);

@@ -30,6 +30,7 @@ final class DispatchLib {
             case 92736: // Base64EncodeFunction -> its Base64Lib
                 return fieldOfType(obj, luaj.lib.Base64Lib.class);
             case 25932: return fieldOfType(obj, luaj.lib.Timers.class); // TimerFunction -> its Timers
+            case 58505: return Dispatch.fieldOf(obj, "\u06e5\u06e1\u06e5\u06e6"); // a timer's task -> what started it
             case 69280: return fieldOfType(obj, luaj.lib.JsonLib.class); // JsonLibFunction -> its JsonLib
             default:
                 return Dispatch.UNKNOWN;
@@ -63,6 +64,9 @@ final class DispatchLib {
             case 9586: return ((java.util.Map<?, ?>) target).get(args[0]);
             case 84083: return ((java.util.Map<?, ?>) target).remove(args[0]);
             case 37912: return invokeDeclared(target.getClass(), target, "cancel", args); // TimerCallback
+            case 75614: return Dispatch.fieldOf(args[0], "callback"); // what started a timer's task -> the timer
+            case 49482: // predicate in front of a junk print (the timer task's constructor): negative skips it
+                return -1;
             case 79974: return invokeDeclared(target.getClass(), target, "runTimer", args); // TimerFunction's body
             // digests
             case 28913: return ((String) target).getBytes();

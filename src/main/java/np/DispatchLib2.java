@@ -3,6 +3,7 @@ package np;
 import java.lang.reflect.Array;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -44,6 +45,7 @@ final class DispatchLib2 {
             case 70586: return table("JsonLibFunction", "ENCODED_CHARS");
             case 82401: return table("SetOnExitListener", "encodedValues");
             case 56082: return table("DigestFunction", "shortValues");
+            case 90712: return table("Md5HexFunction", "shortKeys");
             case 12873: return Dispatch.staticField("luaj.lib.SetOnExitListener", "exitFunction");
             // the module library's loaded class loaders and views (ScriptLoader5 clears them)
             case 66791: return Dispatch.staticField("luaj.lib.ModLib", "loaders");
@@ -52,8 +54,10 @@ final class DispatchLib2 {
             case 15083: return LuaValue.INDEX;
             // a static String constant that feeds only a junk print (JsonConvertFunction's
             // constructor); its text is not in the first commit, so a number text stands in for it
-            case 40736: // and _u36e's constructor
+            case 40736: // and _u36e's constructor, PCall's, Md5HexFunction's
             case 87868:
+            case 24080:
+            case 8422:
                 return "0";
             case 6099: return int.class;
             case 64991: return LuaValue.NIL;
@@ -113,6 +117,8 @@ final class DispatchLib2 {
             case 60224:
             case 30026:
             case 52080:
+            case 71719:
+            case 18309:
                 return HexXorReader.xorShortsToString((short[]) args[0], (Integer) args[1], (Integer) args[2],
                         (Integer) args[3]);
             // encoded type names that the type tests compare with == to typename(), an interned literal
@@ -152,7 +158,9 @@ final class DispatchLib2 {
             case 42447: ((ArrayList<?>) target).clear(); return null;
             case 29307: ((HashMap<?, ?>) target).clear(); return null;
             // digests
-            case 68334: return ((VarArgFunction) target).a__2((Varargs) args[0]); // DigestFunction's own body
+            case 68334: // DigestFunction's own body
+            case 80365: // Md5HexFunction's
+                return ((VarArgFunction) target).a__2((Varargs) args[0]);
             case 89198: return MessageDigest.getInstance((String) args[0]);
             case 30048: return ((MessageDigest) target).digest((byte[]) args[0]);
             case 10481: return Integer.toHexString((Integer) args[0]);
@@ -161,14 +169,15 @@ final class DispatchLib2 {
             case 82497: return ((StringBuilder) target).toString();
             case 64556: return ((String) target).toUpperCase();
             case 86319: return ((Throwable) target).getMessage();
-            // reading a whole file (___10)
+            // reading a whole file (___10); the stream reads and close also serve ScriptFetchFunction
             case 14026: return ((FileInputStream) target).available();
-            case 15487: return ((FileInputStream) target).read((byte[]) args[0]);
-            case 87045: ((FileInputStream) target).close(); return null;
+            case 15487: return ((InputStream) target).read((byte[]) args[0]);
+            case 87045: ((InputStream) target).close(); return null;
             // the exit hook
             case 81711: return ((LuaFunction) target).call((LuaValue) args[0]);
             case 67992: // the helper applied to the junk constant
             case 71903:
+            case 7540:
                 return args[0];
             case 56204: ((PrintStream) target).println(args[0]); return null;
             case 84814: return Integer.valueOf((String) args[0]);
@@ -245,7 +254,10 @@ final class DispatchLib2 {
             case 86917: return ((StringBuffer) target).append((int) (Integer) args[0]);
             case 60991: return ((StringBuffer) target).append(args[0]);
             case 24699: return ((StringBuffer) target).toString();
-            case 92768: ((PrintStream) target).println(args[0]); return null;
+            case 92768:
+            case 40675:
+                ((PrintStream) target).println(args[0]);
+                return null;
             default:
                 return Dispatch.UNKNOWN;
         }

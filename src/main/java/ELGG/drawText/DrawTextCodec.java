@@ -2,7 +2,7 @@ package ELGG.drawText;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class DrawTextCodec {
-    public static int flag = -140;
+    public static int flag = -90;
 
     public static int magicNumber = flag;
 

@@ -2,5 +2,5 @@ package ELGG.drawText;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class TextFlowOffset {
-    public static int offset = 105;
+    public static int offset = -816;
 }

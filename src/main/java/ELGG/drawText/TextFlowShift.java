@@ -2,5 +2,5 @@ package ELGG.drawText;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class TextFlowShift {
-    public static int shift = 835;
+    public static int shift = -631;
 }

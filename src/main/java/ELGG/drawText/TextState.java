@@ -2,7 +2,7 @@ package ELGG.drawText;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class TextState {
-    public static int offset = -876;
+    public static int offset = 786;
 
     public static int resolve(String key) {
         return key.hashCode();

@@ -221,7 +221,7 @@ final class MediaPlayerFunction extends VarArgFunction {
                                                                     ^ 0xffffff53), Integer.valueOf(2267)})})) {
                                                                 if ((MediaPlayer) MediaCalls.n(79294) != null) {
                                                                     node = _u6dfu6e4u6e6u6e0u6e4._ۣ۟ۦۣ۟
-                                                                            - _u6dfu6dfu6e7u6e0u6e6._ۣۨۤ + 1751517;
+                                                                            - _u6dfu6dfu6e7u6e0u6e6._ۣۨۤ + 1751755;
                                                                     continue;
                                                                 }
                                                                 break playerHandled;
@@ -573,7 +573,7 @@ final class MediaPlayerFunction extends VarArgFunction {
                                                                     new Object[]{Integer.valueOf(1), null});
                                                             index = (Integer) ArgumentCalls.n(27088, args,
                                                                     new Object[]{Integer.valueOf(_u6e0u6e6u6e7u6e7._۟۠ۨۨ۟
-                                                                    ^ 0x260), Integer.valueOf(0)});
+                                                                    ^ 0x1c0), Integer.valueOf(0)});
                                                             argsKey = "\u06e0\u06e2\u06e6";
                                                             node = _u6dfu6e1u6e2u6e0u6e8.ۥۥ۠(argsKey);
                                                             continue;

@@ -2,5 +2,5 @@ package app.annotation;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class AnnotationFlag {
-    public static int value = -902;
+    public static int value = 902;
 }

@@ -2,7 +2,7 @@ package app.runtime;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class FlowCounter {
-    public static int count = 786;
+    public static int count = 929;
 
     public static int seed = count;
 

@@ -2,5 +2,5 @@ package app.runtime;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class OffsetValues {
-    public static int baseOffset = 631;
+    public static int baseOffset = 471;
 }

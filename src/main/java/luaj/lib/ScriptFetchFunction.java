@@ -421,7 +421,7 @@ final class ScriptFetchFunction extends VarArgFunction
 											total = total - 5 + count + 5;
 											state = AnnotationFlag.value <= 0
 													? _u6e2u6e0u6e5u6e4._ۣۨۤ۠("\u06e2\u06e8\u06e7")
-													: (AsmClassWriter.writerFlag | u872._۟ۦ۠ۢۢ) + 1747916;
+													: _u6e2u6e0u6e5u6e4._ۣۨۤ۠("\u06e0\u06e2\u06e1");
 											continue;
 
 										case 1749857:
@@ -485,13 +485,13 @@ final class ScriptFetchFunction extends VarArgFunction
 											continue;
 
 										case 1751563:
-											if(u872._ۧۡۦ() >= 0)
+											if(u872._ۧۡۦ() < 0)
 											{
 												_u6dfu6dfu6e1u6e6u6e6._۟ۢ۠ۧۤ = 87;
 												result = message;
 												break restart;
 											}
-											state = (HexXorDecoder.decodeOffset | StringDecoderC.tagD) + 1754512;
+											state = _u6e3u6e4u6e7u6e1._ۣۧۢۡ("\u06e8\u06e1");
 											result = message;
 											continue;
 
@@ -565,7 +565,7 @@ final class ScriptFetchFunction extends VarArgFunction
 												streamKey = "\u06e6\u06e1\u06e6";
 												break viaBuffer;
 											}
-											state = HexXorWriter.baseA + _u6dfu6e6u6dfu6e7u6e6.___45 + 1749807;
+											state = _u6e3u6e4u6e7u6e1._ۣۧۢۡ("\u06e1\u06e2\u06df");
 											continue;
 										}
 

@@ -50,17 +50,12 @@ public class Timers extends TwoArgFunction {
 		private final Timer timer = new Timer(true);
 
 		/** Creates the timer and starts it. */
-		TimerCallback(long id, LuaFunction function, long delay, boolean repeat) {
+		TimerCallback(long id, LuaFunction function, long delay, boolean repeat) throws Throwable {
 			this.id = id;
 			this.function = function;
 			this.delay = delay;
 			this.repeat = repeat;
-			TimerTask task = new TimerTask() {
-				@Override
-				public void run() {
-					TimerCallback.this.function.call();
-				}
-			};
+			TimerTask task = new u6e6u6e5u6e4u6e0(new Timers$TimerCallback$100000001(this));
 			if (repeat) {
 				timer.schedule(task, delay, delay);
 			} else {

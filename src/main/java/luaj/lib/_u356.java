@@ -199,7 +199,7 @@ public class _u356 extends VarArgFunction {
                                     num = _u6e3u6e4u6e2u6e5._ۡ۟ۦۦ("\u06df\u06e4\u06df");
                                     continue;
                                 }
-                                num = HexXorCodec.level * _u6dfu6dfu6e0u6e3u6e3._ۣ۟ۧۦ۟ ^ 0x12d915;
+                                num = _u6e3u6e4u6e7u6e1._ۣۧۢۡ("\u06e2\u06e7\u06e1");
                                 continue;
                             case 1746788:
                             // Both states share one body.

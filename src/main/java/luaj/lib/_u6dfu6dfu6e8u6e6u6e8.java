@@ -120,7 +120,7 @@ class _u6dfu6dfu6e8u6e6u6e8 extends VarArgFunction {
                         continue;
                     }
                 case 1748804:
-                    if (FlowProbe.probe() >= 0) {
+                    if (FlowProbe.probe() < 0) {
                         // This static field is shared across the process, so setting it changes
                         // the state computed in other code that reads it.
                         _u6e4u6e8u6dfu6e0._۟ۤۦۨۡ = 90;

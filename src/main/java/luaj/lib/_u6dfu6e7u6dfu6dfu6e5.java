@@ -300,14 +300,14 @@ final class _u6dfu6e7u6dfu6dfu6e5 extends VarArgFunction {
 					continue;
 				case 1755588:
 					try {
-						// Only UnsupportedEncodingException is caught. Any other throwable leaves
-						// the method, which declares throws Throwable.
+						// An exception (the encoding's UnsupportedEncodingException) is caught. Any
+						// other throwable leaves the method, which declares throws Throwable.
 						encoded = (String) StringCalls.call(36184, null,
 								new Object[]{text,
 								(String) DecodeCalls.call(89723, null,
 								new Object[]{(short[]) StringCalls.get(2139), Integer.valueOf(0),
 								Integer.valueOf(LengthSource.lengthKey ^ 0x24d), Integer.valueOf(1804)})});
-					} catch (UnsupportedEncodingException e) {
+					} catch (Exception e) {
 						// The caught exception is passed as the receiver of dispatched call 99088
 						// before control continues.
 						StringCalls.call(99088, e, new Object[0]);
@@ -358,14 +358,14 @@ final class _u6dfu6e7u6dfu6dfu6e5 extends VarArgFunction {
 								state = _u6dfu6e4u6e8u6e7u6e7._۟۟ۡۦۧ("\u06df\u06e2\u06e1");
 								continue;
 							}
-							state = FlowDivisor.divisor % FlowMarker.marker + 1753729;
+							state = StateDecoder.decode("\u06e4\u06e0\u06e3");
 							continue;
 						}
 						if (_u6dfu6e5u6e7u6e8u6e8._ۤ۠ۧۥ <= 0) {
 							key = "\u06e8\u06e2\u06e1";
 							break;
 						}
-						state = (_u6dfu6e1u6e8u6e4u6df._۟ۥ۠ۧ | _u6dfu6dfu6e7u6e0u6e6._ۣۨۤ) ^ 0x1ab4bc;
+						state = StateDecoder.decode("\u06e3\u06e1\u06e1");
 						continue;
 					case 1746818:
 						if (_u6e8u6e1u6e0._ۣ۟ۥۦۤ() >= 0) {

@@ -341,7 +341,7 @@ public class _u6dfu6e7u6dfu6e0u6e2 extends VarArgFunction {
                                         state = HexXorCodec.stateOf("\u06e5\u06e7\u06e4");
                                         continue;
                                     }
-                                    state = _u6dfu6e5u6e7u6e8u6e8._ۤ۠ۧۥ % _u6dfu6e4u6e7u6e5u6e8._۟ۧۥۡۦ + 56049;
+                                    state = StringDecoderB.stateOf("\u06e2\u06e7\u06e5");
                                     continue;
                                 // An unmatched state keeps the same value, so the loop spins
                                 // without end. Every reachable state must compute a case label.

@@ -12,7 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The hex-digest copies and the protected-call kin of luaj.lib, reached through the globals the program builds. */
+/**
+ * The hex-digest copies and the protected-call kin of luaj.lib (md5Hex and pCall among them),
+ * reached through the globals the program builds.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ObfLibHD2Test extends GlobalsTest {
 
@@ -83,5 +86,25 @@ public class ObfLibHD2Test extends GlobalsTest {
 		assertEquals(0, r.arg(1).toint());
 		assertEquals(5, r.arg(2).toint());
 		assertEquals("x", r.arg(3).tojstring());
+	}
+
+	@Test
+	public void md5HexGivesTheUpperCaseDigest() {
+		Varargs r = run("return md5Hex('abc'), pcall(md5Hex)");
+		// the algorithm is named by a hidden string: the text is one of the platform's digests
+		assertTrue(r.arg(1).tojstring(), isDigest(r.arg(1).tojstring(), "abc", true));
+		assertFalse(r.arg(2).toboolean());
+	}
+
+	@Test
+	public void pCallPassesArgumentTwoAndAFunctionHandler() {
+		Varargs r = run("local function e() error('boom', 0) end\n"
+				+ "return pCall(function(x) return x * 2 end, 21), pCall(e, 1, function(m) return 'H:' .. m end),"
+				+ " pCall(e, 1, 'no function'), pCall(e)");
+		assertEquals(42, r.arg(1).toint());
+		assertEquals("H:boom", r.arg(2).tojstring());
+		// without a function as argument 3 the error comes back as its message
+		assertEquals("boom", r.arg(3).tojstring());
+		assertEquals("boom", r.arg(4).tojstring());
 	}
 }

@@ -2,5 +2,5 @@ package ELGG.WebView.lib;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class WebFlowBits {
-    public static int bits = 913;
+    public static int bits = 34;
 }

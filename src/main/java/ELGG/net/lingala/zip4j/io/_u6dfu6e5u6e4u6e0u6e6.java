@@ -13,6 +13,6 @@ public class _u6dfu6e5u6e4u6e0u6e6 {
     }
 
     public static int ۦۥۡ۠() {
-        return _ۧۨۦۥ;
+        return -1;
     }
 }
