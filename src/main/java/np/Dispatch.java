@@ -20,6 +20,7 @@ public final class Dispatch {
         if (r == UNKNOWN) r = DispatchElgg.get(id);
         if (r == UNKNOWN) r = DispatchLib2.get(id);
         if (r == UNKNOWN) r = DispatchLib3.get(id);
+        if (r == UNKNOWN) r = DispatchLib4.get(id);
         if (r == UNKNOWN) r = DispatchExt.get(id);
         if (r == UNKNOWN) r = DispatchWeb.get(id);
         if (r == UNKNOWN) r = DispatchOverlay.get(id);
@@ -30,7 +31,7 @@ public final class Dispatch {
         if (r == UNKNOWN) r = DispatchHS2.get(id);
         if (r == UNKNOWN) r = DispatchHW3.get(id);
         if (r == UNKNOWN) r = DispatchHW2.get(id);
-        if (r == UNKNOWN) r = DispatchLib4.get(id);
+        if (r == UNKNOWN) r = DispatchFetch.get(id);
         return known(r, id);
     }
 
@@ -40,6 +41,7 @@ public final class Dispatch {
         if (r == UNKNOWN) r = DispatchElgg.field(id, obj);
         if (r == UNKNOWN) r = DispatchLib2.field(id, obj);
         if (r == UNKNOWN) r = DispatchLib3.field(id, obj);
+        if (r == UNKNOWN) r = DispatchLib4.field(id, obj);
         if (r == UNKNOWN) r = DispatchExt.field(id, obj);
         if (r == UNKNOWN) r = DispatchWeb.field(id, obj);
         if (r == UNKNOWN) r = DispatchOverlay.field(id, obj);
@@ -50,7 +52,7 @@ public final class Dispatch {
         if (r == UNKNOWN) r = DispatchHS2.field(id, obj);
         if (r == UNKNOWN) r = DispatchHW3.field(id, obj);
         if (r == UNKNOWN) r = DispatchHW2.field(id, obj);
-        if (r == UNKNOWN) r = DispatchLib4.field(id, obj);
+        if (r == UNKNOWN) r = DispatchFetch.field(id, obj);
         return known(r, id);
     }
 
@@ -61,6 +63,7 @@ public final class Dispatch {
             if (r == UNKNOWN) r = DispatchElgg.call(id, target, args);
             if (r == UNKNOWN) r = DispatchLib2.call(id, target, args);
             if (r == UNKNOWN) r = DispatchLib3.call(id, target, args);
+            if (r == UNKNOWN) r = DispatchLib4.call(id, target, args);
             if (r == UNKNOWN) r = DispatchExt.call(id, target, args);
             if (r == UNKNOWN) r = DispatchWeb.call(id, target, args);
             if (r == UNKNOWN) r = DispatchOverlay.call(id, target, args);
@@ -71,7 +74,7 @@ public final class Dispatch {
             if (r == UNKNOWN) r = DispatchHS2.call(id, target, args);
             if (r == UNKNOWN) r = DispatchHW3.call(id, target, args);
             if (r == UNKNOWN) r = DispatchHW2.call(id, target, args);
-            if (r == UNKNOWN) r = DispatchLib4.call(id, target, args);
+            if (r == UNKNOWN) r = DispatchFetch.call(id, target, args);
             return known(r, id);
         } catch (Throwable t) {
             throw Dispatch.<RuntimeException>sneaky(t);

@@ -69,7 +69,7 @@ public class ScriptApiObfTest {
 		run(() -> { }, "assert(script.loopCheckVpn(true, 1) == nil)");
 		Thread loop = vpnLoop();
 		assertNotNull(loop);
-		run(() -> { }, "script.loopCheckVpn(false)");
+		run(() -> { }, "script.loopCheckVpn(false, 1)");
 		loop.join(1000);
 		assertFalse(loop.isAlive());
 	}
