@@ -12,8 +12,8 @@ public class Base64Lib extends TwoArgFunction {
 	@Override
 	public LuaValue call(LuaValue modname, LuaValue env) {
 		LuaTable base64 = new LuaTable();
-		// not in the build yet; each joins when its class compiles
-		LibraryLoader.bindPending(base64, this,
+		// the obfuscated functions, by class name
+		LibraryLoader.bindByClass(base64, this,
 				"base64Encode", "Base64EncodeFunction",
 				"base64Decode", "Base64DecodeFunction");
 		LibraryLoader.install(env, "base64", base64);

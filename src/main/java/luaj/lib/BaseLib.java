@@ -38,7 +38,7 @@ public class BaseLib extends CachedLoadFunction {
 		g.load(new Timers());
 		g.load(new StackLib());
 		g.load(new AssetsLib());
-		LibraryLoader.loadPending(g, "JsonLib");
+		LibraryLoader.loadByClass(g, "JsonLib");
 		g.load(new ELGG.WebView.lib.WebViewLib());
 		return g;
 	}
@@ -80,8 +80,8 @@ public class BaseLib extends CachedLoadFunction {
 		env.set("listFiles", new ListFiles());
 		env.set("mediaDuration", new MediaDurationFunction());
 		env.set("checkUrl", new _u6dfu6dfu6e8u6e1u6e5());
-		// not in the build yet; each joins when its class compiles
-		LibraryLoader.bindPending(env, this,
+		// the obfuscated functions, by class name
+		LibraryLoader.bindByClass(env, this,
 				"compare", "CompareFunction",
 				"pCall", "PCall",
 				"_u6dfu6dfu6e8u6e5u6e1", "_u6dfu6dfu6e8u6e5u6e1",

@@ -6,8 +6,8 @@ import luaj.LuaError;
 import luaj.LuaValue;
 
 /**
- * Helpers the libraries share: an integer argument check, and the registration of first-commit
- * functions whose classes are not in the build yet (see {@link #bindPending}).
+ * Helpers the libraries share: an integer argument check, and the registration of the obfuscated
+ * first-commit functions by class name (see {@link #bindByClass}).
  */
 public final class LibraryLoader {
 
@@ -43,34 +43,28 @@ public final class LibraryLoader {
 
 	/**
 	 * Sets {@code table[name]} to a new instance of class {@code luaj.lib.<class>} for each
-	 * name/class pair, skipping the classes that are not in the build. The constructor taking
-	 * {@code owner} is used when the class has one, else the no-argument one. These pairs list
-	 * the first-commit functions that do not compile yet; each joins its table by itself when its
-	 * class joins the build.
+	 * name/class pair. The constructor taking {@code owner} is used when the class has one, else
+	 * the no-argument one. These pairs list the obfuscated first-commit functions, whose package
+	 * private constructors declare {@code Throwable}.
 	 */
-	public static void bindPending(LuaValue table, Object owner, String... nameClassPairs) {
+	public static void bindByClass(LuaValue table, Object owner, String... nameClassPairs) {
 		for (int i = 0; i < nameClassPairs.length; i += 2) {
-			Class<?> c;
-			try {
-				c = Class.forName("luaj.lib." + nameClassPairs[i + 1]);
-			} catch (ClassNotFoundException e) {
-				continue;
-			}
-			table.set(nameClassPairs[i], (LuaValue) newInstance(c, owner));
+			table.set(nameClassPairs[i], (LuaValue) newInstance(classOf(nameClassPairs[i + 1]), owner));
 		}
 	}
 
-	/**
-	 * Installs the libraries {@code luaj.lib.<class>} into {@code globals}, skipping the classes
-	 * that are not in the build yet.
-	 */
-	static void loadPending(Globals globals, String... classNames) {
+	/** Installs the libraries {@code luaj.lib.<class>} into {@code globals}. */
+	static void loadByClass(Globals globals, String... classNames) {
 		for (String name : classNames) {
-			try {
-				globals.load((LuaValue) newInstance(Class.forName("luaj.lib." + name), null));
-			} catch (ClassNotFoundException e) {
-				// joins when its class compiles
-			}
+			globals.load((LuaValue) newInstance(classOf(name), null));
+		}
+	}
+
+	private static Class<?> classOf(String name) {
+		try {
+			return Class.forName("luaj.lib." + name);
+		} catch (ClassNotFoundException e) {
+			throw new LuaError(e);
 		}
 	}
 

@@ -29,8 +29,8 @@ public class MathLib extends MathOps {
 		math.set("type", new MathType());
 		math.set("ult", new LessThanFunction());
 		math.set("toLongFunction2", new ToLongFunction2());
-		// not in the build yet; joins when its class compiles
-		LibraryLoader.bindPending(math, this, "mathToLong", "MathToLong");
+		// the obfuscated functions, by class name
+		LibraryLoader.bindByClass(math, this, "mathToLong", "MathToLong");
 		LibraryLoader.install(env, "math", math);
 		return math;
 	}

@@ -46,8 +46,8 @@ public class ModLib extends TwoArgFunction {
 		LuaTable mod = new LuaTable();
 		mod.set("getIdView", new GetModuleViewFunction());
 		mod.set("emptyVarArg", new EmptyVarArgFunction());
-		// not in the build yet; each joins when its class compiles
-		LibraryLoader.bindPending(mod, this,
+		// the obfuscated functions, by class name
+		LibraryLoader.bindByClass(mod, this,
 				"_u6e4u6dfu6e7u6e1", "_u6e4u6dfu6e7u6e1",
 				"scriptLoader5", "ScriptLoader5");
 		LibraryLoader.install(env, "mod", mod);

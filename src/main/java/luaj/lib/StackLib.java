@@ -12,8 +12,8 @@ public class StackLib extends TwoArgFunction {
 	@Override
 	public LuaValue call(LuaValue modname, LuaValue env) {
 		LuaTable stack = new LuaTable();
-		// not in the build yet; each joins when its class compiles
-		LibraryLoader.bindPending(stack, this,
+		// the obfuscated functions, by class name
+		LibraryLoader.bindByClass(stack, this,
 				"stackBooleanCheck", "StackBooleanCheck",
 				"stackLongPrinter", "StackLongPrinter",
 				"stackCounter", "StackCounter",

@@ -19,8 +19,8 @@ public class StringLib extends TwoArgFunction {
 		string.set("char", new StringCharFunction());
 		string.set("gmatch", new GmatchFunction());
 		string.set("gsub", new _u6e7u6e8u6e4u6e7());
-		// not in the build yet; each joins when its class compiles
-		LibraryLoader.bindPending(string, this,
+		// the obfuscated functions, by class name
+		LibraryLoader.bindByClass(string, this,
 				"bufferedByteRead", "BufferedByteReadFunction",
 				"chunkLoader2", "ChunkLoader2",
 				"_u6e7u6e8u6e4u6e8", "_u6e7u6e8u6e4u6e8",

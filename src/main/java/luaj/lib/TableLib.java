@@ -14,8 +14,8 @@ public class TableLib extends TwoArgFunction {
 		LuaTable table = new LuaTable();
 		table.set("concat", new u6e6u6e5u6e4u6e1());
 		table.set("unpack", new TableUnpackFunction());
-		// not in the build yet; each joins when its class compiles
-		LibraryLoader.bindPending(table, this,
+		// the obfuscated functions, by class name
+		LibraryLoader.bindByClass(table, this,
 				"luaRunner", "LuaRunnerFunction",
 				"_u6e7u6e8u6e7u6e4", "_u6e7u6e8u6e7u6e4",
 				"_u6e7u6e8u6e7u6e5", "_u6e7u6e8u6e7u6e5",

@@ -32,8 +32,8 @@ public class Timers extends TwoArgFunction {
 		} catch (Throwable e) {
 			throw new LuaError(e);
 		}
-		// not in the build yet; joins when its class compiles
-		LibraryLoader.bindPending(t, this, "timerFunction", "TimerFunction");
+		// the obfuscated functions, by class name
+		LibraryLoader.bindByClass(t, this, "timerFunction", "TimerFunction");
 		LibraryLoader.install(env, "timers", t);
 		return t;
 	}

@@ -14,8 +14,8 @@ public class LuajavaLib extends TwoArgFunction {
 	@Override
 	public LuaValue call(LuaValue modname, LuaValue env) {
 		LuaTable luajava = new LuaTable();
-		// not in the build yet; joins when its class compiles
-		LibraryLoader.bindPending(luajava, this, "_u6e4u6dfu6e7u6e0", "_u6e4u6dfu6e7u6e0");
+		// the obfuscated functions, by class name
+		LibraryLoader.bindByClass(luajava, this, "_u6e4u6dfu6e7u6e0", "_u6e4u6dfu6e7u6e0");
 		LibraryLoader.install(env, "luajava", luajava);
 		return luajava;
 	}
