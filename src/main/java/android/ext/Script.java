@@ -19,10 +19,7 @@ public final class Script {
 	/** Lua name of the table of script API functions. */
 	static final String TABLE = "script";
 
-	/**
-	 * The API function classes, by simple name, in registration order. A class that is not in the
-	 * build is skipped, so the list also names the ones still waiting for their holders.
-	 */
+	/** The API function classes, by simple name, in registration order. */
 	static final String[] FUNCTIONS = {
 			"AddListItemsFunction", "BusyDialogFunction", "BusyValueFunction", "BusyLuaFunctionHolder",
 			"BytesFunction", "ChoiceDialogFunction", "ChoiceDialogHost", "ClearListFunction",
@@ -50,7 +47,7 @@ public final class Script {
 	}
 
 	/**
-	 * Builds every API function in the build, with one {@link AddressFunctions} as the owner of
+	 * Builds every API function, with one {@link AddressFunctions} as the owner of
 	 * those that take one, and sets the table under {@value #TABLE} in {@code env}.
 	 */
 	public static LuaTable register(LuaValue env) {
@@ -60,8 +57,8 @@ public final class Script {
 			Class<?> c;
 			try {
 				c = Class.forName("android.ext." + className);
-			} catch (ClassNotFoundException notInBuild) {
-				continue;
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
 			}
 			table.set(luaName(className), newFunction(c, owner));
 		}
