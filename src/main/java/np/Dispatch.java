@@ -86,13 +86,18 @@ public final class Dispatch {
         return r;
     }
 
-    /** The value of the static field {@code name} of the class named {@code className}. */
-    static Object staticField(String className, String name) {
+    /** The class named {@code className}. */
+    static Class<?> type(String className) {
         try {
-            return staticField(Class.forName(className), name);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The value of the static field {@code name} of the class named {@code className}. */
+    static Object staticField(String className, String name) {
+        return staticField(type(className), name);
     }
 
     /** The value of the static field {@code name} of class {@code c}. */
@@ -105,6 +110,11 @@ public final class Dispatch {
         return read(obj.getClass(), obj, name);
     }
 
+    /** The value of the field {@code name} that the class named {@code className} (obj's class or a superclass) declares. */
+    static Object fieldOf(Object obj, String className, String name) {
+        return read(type(className), obj, name);
+    }
+
     private static Object read(Class<?> c, Object obj, String name) {
         try {
             java.lang.reflect.Field f = c.getDeclaredField(name);
@@ -115,10 +125,27 @@ public final class Dispatch {
         }
     }
 
+    /** The value of the field of {@code obj}'s class (or a superclass) that holds a {@code type}. */
+    static Object fieldOfType(Object obj, Class<?> type) {
+        for (Class<?> c = obj.getClass(); c != null; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                if (f.getType() == type) {
+                    f.setAccessible(true);
+                    try {
+                        return f.get(obj);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("no " + type.getSimpleName() + " in " + obj.getClass());
+    }
+
     /** A method of the class named {@code className}; invoking it passes its own exception on unchanged. */
     static Invoker method(String className, String name, Class<?>... types) {
         try {
-            java.lang.reflect.Method m = Class.forName(className).getDeclaredMethod(name, types);
+            java.lang.reflect.Method m = type(className).getDeclaredMethod(name, types);
             m.setAccessible(true);
             return (obj, a) -> {
                 try {

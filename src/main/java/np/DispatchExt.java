@@ -14,7 +14,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.net.NetworkInterface;
 import java.util.ArrayList;
@@ -61,13 +60,13 @@ final class DispatchExt {
 
     static Object field(int id, Object obj) {
         switch (id) {
-            case 55489: return fieldOfType(obj, "ServiceLaunchDialog");
+            case 55489: return Dispatch.fieldOfType(obj, Dispatch.type("android.ext.ServiceLaunchDialog"));
             case 36958: return Dispatch.fieldOf(obj, "scriptName");
             case 67854: return Dispatch.fieldOf(obj, "component"); // of MainService
             case 23923: return Dispatch.fieldOf(obj, "showApp");
             case 97813: // the button the dialog was closed with
             case 63117:
-                return fieldOfType(obj, "int");
+                return Dispatch.fieldOfType(obj, int.class);
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -186,23 +185,6 @@ final class DispatchExt {
             default:
                 return Dispatch.UNKNOWN;
         }
-    }
-
-    /** The value of the one field of {@code obj}'s class or a superclass whose type has the simple name {@code type}. */
-    private static Object fieldOfType(Object obj, String type) {
-        for (Class<?> c = obj.getClass(); c != null; c = c.getSuperclass()) {
-            for (Field f : c.getDeclaredFields()) {
-                if (f.getType().getSimpleName().equals(type)) {
-                    f.setAccessible(true);
-                    try {
-                        return f.get(obj);
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            }
-        }
-        throw new IllegalStateException("no " + type + " in " + obj.getClass());
     }
 
     /** A new instance of an android.ext class, built with the constructor of those parameter types. */

@@ -1,8 +1,6 @@
 package np;
 
 import java.io.FileInputStream;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.security.MessageDigest;
 
 import android.xor.HexXorReader;
@@ -41,20 +39,9 @@ final class DispatchHW2 {
             case 51669: return ((MessageDigest) target).digest();
             // the app's package file and its digest
             case 88664: return android.ext.Tools.getContext().getPackageCodePath();
-            case 84633: return staticCall("_u334", "ۦۤۨۧ", (String) args[0]);
+            case 84633: return Dispatch.method("luaj.lib._u334", "\u06e6\u06e4\u06e8\u06e7", String.class).invoke(null, args);
             default:
                 return Dispatch.UNKNOWN;
-        }
-    }
-
-    /** Calls static method {@code name(String)} of class {@code luaj.lib.<cls>}; its own exception passes on. */
-    private static Object staticCall(String cls, String name, String arg) throws Throwable {
-        Method m = Class.forName("luaj.lib." + cls).getDeclaredMethod(name, String.class);
-        m.setAccessible(true);
-        try {
-            return m.invoke(null, arg);
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
         }
     }
 }

@@ -1,6 +1,5 @@
 package np;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.zip.Deflater;
 
 /** The dispatch ids that the luaj.lib files of group HZ use; see {@link Dispatch}. */
@@ -40,7 +39,7 @@ final class DispatchHZ {
                 if (target instanceof String) return ((String) target).replace((String) args[0], (String) args[1]);
                 return Dispatch.UNKNOWN;
             // zlib deflate (ScriptFunction3)
-            case 99669: return staticCall("ScriptFunction3", "deflate", byte[].class, args);
+            case 99669: return Dispatch.method("luaj.lib.ScriptFunction3", "deflate", byte[].class).invoke(null, args);
             case 76543: ((Deflater) target).setInput((byte[]) args[0]); return null;
             case 51167: ((Deflater) target).finish(); return null;
             case 62366: return ((Deflater) target).finished();
@@ -48,15 +47,6 @@ final class DispatchHZ {
             case 66074: ((Deflater) target).end(); return null;
             default:
                 return Dispatch.UNKNOWN;
-        }
-    }
-
-    /** Calls the public static method {@code name} of the luaj.lib class {@code cls}, passing on what it throws. */
-    private static Object staticCall(String cls, String name, Class<?> type, Object[] args) throws Throwable {
-        try {
-            return Class.forName("luaj.lib." + cls).getMethod(name, type).invoke(null, args);
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
         }
     }
 }

@@ -1,6 +1,5 @@
 package np;
 
-import java.lang.reflect.Field;
 import java.util.Base64;
 
 import luaj.LuaError;
@@ -28,10 +27,10 @@ final class DispatchLib {
             case 20767: return ((LuaString) obj).toBytes();
             case 76131: // Base64DecodeFunction -> its Base64Lib
             case 92736: // Base64EncodeFunction -> its Base64Lib
-                return fieldOfType(obj, luaj.lib.Base64Lib.class);
-            case 25932: return fieldOfType(obj, luaj.lib.Timers.class); // TimerFunction -> its Timers
+                return Dispatch.fieldOfType(obj, luaj.lib.Base64Lib.class);
+            case 25932: return Dispatch.fieldOfType(obj, luaj.lib.Timers.class); // TimerFunction -> its Timers
             case 58505: return Dispatch.fieldOf(obj, "\u06e5\u06e1\u06e5\u06e6"); // a timer's task -> what started it
-            case 69280: return fieldOfType(obj, luaj.lib.JsonLib.class); // JsonLibFunction -> its JsonLib
+            case 69280: return Dispatch.fieldOfType(obj, luaj.lib.JsonLib.class); // JsonLibFunction -> its JsonLib
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -60,24 +59,22 @@ final class DispatchLib {
             case 4670: // predicate in front of a junk print: positive skips it
                 return 1;
             case 58907: return ((LuaValue) target).checklong();
-            case 69357: return invokeDeclared(luaj.lib.Timers.class, null, "callbacksOf", args);
+            case 69357: return Dispatch.method("luaj.lib.Timers", "callbacksOf", luaj.lib.Timers.class).invoke(null, args);
             case 9586: return ((java.util.Map<?, ?>) target).get(args[0]);
             case 84083: return ((java.util.Map<?, ?>) target).remove(args[0]);
-            case 37912: return invokeDeclared(target.getClass(), target, "cancel", args); // TimerCallback
+            case 37912: return Dispatch.method("luaj.lib.Timers$TimerCallback", "cancel").invoke(target, args);
             case 75614: return Dispatch.fieldOf(args[0], "callback"); // what started a timer's task -> the timer
             case 49482: // predicate in front of a junk print (the timer task's constructor): negative skips it
                 return -1;
-            case 79974: return invokeDeclared(target.getClass(), target, "runTimer", args); // TimerFunction's body
+            case 79974: // TimerFunction's body
+                return Dispatch.method("luaj.lib.TimerFunction", "runTimer", Varargs.class).invoke(target, args);
             // digests
             case 28913: return ((String) target).getBytes();
             case 52986: ((java.util.zip.CRC32) target).update((byte[]) args[0]); return null;
             case 13875: return ((java.util.zip.CRC32) target).getValue();
             case 93538: // the CRC32 function's own static helper: String -> checksum
-                try {
-                    return staticOf("luaj.lib._u6dfu6dfu6e8u6e8u6e5", String.class, long.class).invoke(null, args);
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    throw e.getCause();
-                }
+                return Dispatch.method("luaj.lib._u6dfu6dfu6e8u6e8u6e5", "\u06e6\u06e4\u06e8\u06e7", String.class)
+                        .invoke(null, args);
             // protected calls
             case 65438: // predicate in front of a junk print: positive skips it
                 return 1;
@@ -106,54 +103,5 @@ final class DispatchLib {
             if (handler == null) throw e;
             return handler.invoke(e.getMessageObject());
         }
-    }
-
-    /**
-     * Calls method {@code name} that class {@code c} declares, on {@code target} (null: static),
-     * with {@code args}; reaches the package-private members of the library classes.
-     */
-    private static Object invokeDeclared(Class<?> c, Object target, String name, Object[] args)
-            throws Throwable {
-        for (java.lang.reflect.Method m : c.getDeclaredMethods()) {
-            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
-                m.setAccessible(true);
-                try {
-                    return m.invoke(target, args);
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            }
-        }
-        throw new IllegalStateException("no " + name + " in " + c);
-    }
-
-    /** The static method of class {@code className} that takes a {@code param} and returns a {@code ret}. */
-    private static java.lang.reflect.Method staticOf(String className, Class<?> param, Class<?> ret)
-            throws ClassNotFoundException {
-        for (java.lang.reflect.Method m : Class.forName(className).getDeclaredMethods()) {
-            if (java.lang.reflect.Modifier.isStatic(m.getModifiers()) && m.getReturnType() == ret
-                    && m.getParameterCount() == 1 && m.getParameterTypes()[0] == param) {
-                m.setAccessible(true);
-                return m;
-            }
-        }
-        throw new IllegalStateException("no static " + ret + "(" + param + ") in " + className);
-    }
-
-    /** The value of the field of {@code obj}'s class (or a superclass) that holds a {@code type}. */
-    private static Object fieldOfType(Object obj, Class<?> type) {
-        for (Class<?> c = obj.getClass(); c != null; c = c.getSuperclass()) {
-            for (Field f : c.getDeclaredFields()) {
-                if (f.getType() == type) {
-                    f.setAccessible(true);
-                    try {
-                        return f.get(obj);
-                    } catch (IllegalAccessException e) {
-                        throw new IllegalStateException(e);
-                    }
-                }
-            }
-        }
-        throw new IllegalStateException("no " + type.getSimpleName() + " in " + obj.getClass());
     }
 }

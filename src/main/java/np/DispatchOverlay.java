@@ -8,8 +8,6 @@ import android.net.Uri;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 import ELGG.drawText.FloatingWindowManager;
 import android.ext.Tools;
@@ -69,7 +67,7 @@ final class DispatchOverlay {
             case 90539:
                 return -1;
             // the overlay window manager, once FloatingLyricsView has set it up
-            case 17238: return invoke(method("ELGG.drawText.OverlayManager", "current"), null);
+            case 17238: return Dispatch.method("ELGG.drawText.OverlayManager", "current").invoke(null, args);
             case 47250:
                 ((FloatingWindowManager) target).addView((View) args[0], (WindowManager.LayoutParams) args[1]);
                 return null;
@@ -85,39 +83,19 @@ final class DispatchOverlay {
             case 72263: return Color.parseColor((String) args[0]);
             case 50152: return Integer.valueOf((String) args[0]);
             // dialogs: a title view (the third argument is -1 at both sites), then shown over other apps
-            case 18385: return invoke(method("android.ext.Tools", "buildTitle", String.class, String.class), null,
-                    args[0], args[1]);
+            case 18385: return Dispatch.method("android.ext.Tools", "buildTitle", String.class, String.class).invoke(null,
+                    new Object[]{args[0], args[1]});
             case 35813: return ((AlertDialog.Builder) target).setCustomTitle((View) args[0]);
             case 79902: return ((AlertDialog.Builder) target).setPositiveButton((String) args[0],
                     (DialogInterface.OnClickListener) args[1]);
             case 73837: return ((AlertDialog.Builder) target).setNegativeButton((String) args[0],
                     (DialogInterface.OnClickListener) args[1]);
-            case 73716: return invoke(method("android.ext.DialogHelper", "show", AlertDialog.class), null,
-                    ((AlertDialog.Builder) args[0]).create());
+            case 73716: return Dispatch.method("android.ext.DialogHelper", "show", AlertDialog.class).invoke(null,
+                    new Object[]{((AlertDialog.Builder) args[0]).create()});
             case 41988: return ((Intent) target).setData((Uri) args[0]);
             case 83197: return Uri.fromParts((String) args[0], (String) args[1], (String) args[2]);
             default:
                 return Dispatch.UNKNOWN;
-        }
-    }
-
-    /** A method of a (package-private) class of the app. */
-    private static Method method(String cls, String name, Class<?>... types) {
-        try {
-            Method m = Class.forName(cls).getDeclaredMethod(name, types);
-            m.setAccessible(true);
-            return m;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Invokes {@code m}, passing its own exception on unchanged. */
-    private static Object invoke(Method m, Object obj, Object... args) throws Throwable {
-        try {
-            return m.invoke(obj, args);
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
         }
     }
 }
