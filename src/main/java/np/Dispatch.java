@@ -15,7 +15,8 @@ public final class Dispatch {
     }
 
     public static Object get(int id) {
-        Object r = DispatchLib.get(id);
+        Object r = DispatchObfuscation.get(id);
+        if (r == UNKNOWN) r = DispatchLib.get(id);
         if (r == UNKNOWN) r = DispatchHZ.get(id);
         if (r == UNKNOWN) r = DispatchElgg.get(id);
         if (r == UNKNOWN) r = DispatchLib2.get(id);
@@ -36,7 +37,8 @@ public final class Dispatch {
     }
 
     public static Object field(int id, Object obj) {
-        Object r = DispatchLib.field(id, obj);
+        Object r = DispatchObfuscation.field(id, obj);
+        if (r == UNKNOWN) r = DispatchLib.field(id, obj);
         if (r == UNKNOWN) r = DispatchHZ.field(id, obj);
         if (r == UNKNOWN) r = DispatchElgg.field(id, obj);
         if (r == UNKNOWN) r = DispatchLib2.field(id, obj);
@@ -58,7 +60,8 @@ public final class Dispatch {
 
     public static Object call(int id, Object target, Object[] args) {
         try {
-            Object r = DispatchLib.call(id, target, args);
+            Object r = DispatchObfuscation.call(id, target, args);
+            if (r == UNKNOWN) r = DispatchLib.call(id, target, args);
             if (r == UNKNOWN) r = DispatchHZ.call(id, target, args);
             if (r == UNKNOWN) r = DispatchElgg.call(id, target, args);
             if (r == UNKNOWN) r = DispatchLib2.call(id, target, args);

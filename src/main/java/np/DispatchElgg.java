@@ -12,12 +12,10 @@ import java.lang.reflect.Field;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import android.xor.HexXorReader;
-
 /**
  * The dispatch ids of ELGG's own files: the startup prompt (StartupHelper) and the font loader
- * (FontLoader); see {@link Dispatch}. It comes before the parts that give two of its ids another
- * call (6645, 14812), and answers those only for its own shapes.
+ * (FontLoader); see {@link Dispatch}. It comes before DispatchLib2, which gives 14812 another call,
+ * and answers it only for its own shape.
  */
 final class DispatchElgg {
     private DispatchElgg() {
@@ -28,9 +26,6 @@ final class DispatchElgg {
             // encoded-text tables: the static short[] of the file that reads them
             case 5451: return Dispatch.staticField("ELGG.StartupHelper", "encodedStrings");
             case 23544: return Dispatch.staticField("ELGG.FontLoader", "OffsetKeys");
-            // a static String constant that feeds only a junk print (FontLoader's constructor); its
-            // text is not in the first commit, so a number text stands in for it
-            case 21639: return "0";
             case 5443: return Build.VERSION.SDK_INT;
             case 79613: return Typeface.DEFAULT;
             default:
@@ -44,16 +39,6 @@ final class DispatchElgg {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
-            // encoded text: (table, start, count, key)
-            case 6645: // also a static (boolean) call of the web view's window (DispatchWeb)
-                if (args.length != 4) return Dispatch.UNKNOWN;
-                // fall through
-            case 7776:
-            case 32849:
-            case 32907:
-                return HexXorReader.xorShortsToString((short[]) args[0], (Integer) args[1], (Integer) args[2],
-                        (Integer) args[3]);
-            case 75210: return args[0]; // the helper applied to the junk constant
             // the startup prompt's checks: the battery exemption and the stored answer
             case 65602: return Dispatch.method("ELGG.StartupHelper", "isPowerSaveMode", Context.class).invoke(null, args);
             case 93581: return Dispatch.method("ELGG.StartupHelper", "checkFlag", Context.class).invoke(null, args);

@@ -23,7 +23,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import android.ext.Tools;
-import android.xor.HexXorReader;
 import luaj.LuaValue;
 import luaj.Varargs;
 
@@ -74,45 +73,6 @@ final class DispatchExt {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
-            // encoded text: (table, start, count, key)
-            case 1835:
-            case 8035:
-            case 12362:
-            case 16913:
-            case 35408:
-            case 35591:
-            case 35691:
-            case 37441:
-            case 41280:
-            case 46044:
-            case 49463:
-            case 55272:
-            case 61138:
-            case 67668:
-            case 68976:
-            case 69966:
-            case 72913:
-            case 82815:
-            case 87532:
-            case 93772:
-            case 95420:
-                return HexXorReader.xorShortsToString((short[]) args[0], (Integer) args[1], (Integer) args[2],
-                        (Integer) args[3]);
-            // predicates in front of junk prints: only the sign is read
-            case 44352: // if (<= 0) print
-            case 40839:
-            case 35681:
-            case 70669:
-            case 9017:
-            case 10606:
-            case 24361:
-            case 91862:
-            case 40398:
-                return 1;
-            case 66490: // if (>= 0) print
-            case 6682:
-            case 91561:
-                return -1;
             // Lua arguments and values
             case 27088: return ((Varargs) target).optint((Integer) args[0], (Integer) args[1]);
             case 3856: return ((Varargs) target).checkboolean((Integer) args[0]);

@@ -6,7 +6,6 @@ import java.net.URLEncoder;
 
 import android.content.Context;
 import android.os.Environment;
-import android.xor.HexXorReader;
 import luaj.LuaTable;
 import luaj.LuaValue;
 import luaj.Varargs;
@@ -37,14 +36,6 @@ final class DispatchFetch {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
-            // predicates in front of junk prints: only the sign is read, negative skips the print
-            case 86650:
-                return -1;
-            // encoded text: (table, start, count, key)
-            case 81770:
-            case 81988:
-                return HexXorReader.xorShortsToString((short[]) args[0], (Integer) args[1], (Integer) args[2],
-                        (Integer) args[3]);
             // fetching a URL into a file (ScriptFetchFunction)
             case 22868: return Dispatch.method("luaj.lib.ScriptFetchFunction", "fetch", String.class, String.class)
                     .invoke(null, args);

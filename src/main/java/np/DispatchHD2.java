@@ -1,7 +1,6 @@
 package np;
 
 
-import android.xor.HexXorReader;
 import luaj.LuaFunction;
 import luaj.LuaValue;
 import luaj.Varargs;
@@ -37,12 +36,6 @@ final class DispatchHD2 {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
-            // predicates in front of junk prints: only the sign is read, it skips the print
-            case 63940:
-            case 32768:
-                return 1;
-            case 6945:
-                return -1;
             case 72754: return ((LuaValue) target).invoke((Varargs) args[0]); // a function called with its arguments
             // a timer callback's delay and function; sleeping that delay; calling the function
             case 45483: return Dispatch.fieldOf(args[0], "delay");
@@ -55,12 +48,6 @@ final class DispatchHD2 {
             case 30705:
             case 54622:
                 return ((VarArgFunction) target).a__2((Varargs) args[0]);
-            // encoded text: (table, start, count, key)
-            case 55752:
-            case 89723:
-            case 23817:
-                return HexXorReader.xorShortsToString((short[]) args[0], (Integer) args[1], (Integer) args[2],
-                        (Integer) args[3]);
             default:
                 return Dispatch.UNKNOWN;
         }

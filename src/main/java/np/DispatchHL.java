@@ -10,12 +10,6 @@ final class DispatchHL {
     static Object get(int id) {
         switch (id) {
             case 19375: return Dispatch.staticField(BOX, "shortData");
-            // static String constants that feed only junk prints ($100000003's and
-            // LoadingBoxShowTask2's constructors); their text is not in the first commit, so a
-            // number text stands in for them
-            case 18820:
-            case 13610:
-                return "0";
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -39,11 +33,6 @@ final class DispatchHL {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
-            case 4933: // if (> 0) on to the return; else a junk parse and print
-            case 81721: // LoadingBoxShowTask2: if (>= 0) a junk parse and print, else no state
-                return 1;
-            case 6830: // the helper applied to a junk constant before it is parsed and printed
-                return args[0];
             // the box's LoadingState: store, fetch; the box of a show or dismiss function
             case 61490: return Dispatch.method(BOX, "access$800", Dispatch.type(BOX), Dispatch.type("luaj.lib.LoadingState"))
                     .invoke(null, args);

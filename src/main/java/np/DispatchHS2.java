@@ -2,7 +2,6 @@ package np;
 
 
 import android.content.pm.ApplicationInfo;
-import android.xor.HexXorReader;
 import luaj.LuaTable;
 import luaj.LuaValue;
 
@@ -13,10 +12,6 @@ final class DispatchHS2 {
 
     static Object get(int id) {
         switch (id) {
-            // a static String constant that feeds only a junk print (ChunkLoader2's constructor); its
-            // text is not in the first commit, so a number text stands in for it
-            case 60512:
-                return "0";
             // the encoded-text table of the largest-value function
             case 35145: return Dispatch.staticField("luaj.lib._u6e7u6e8u6e7u6e4", "shorts");
             default:
@@ -35,11 +30,6 @@ final class DispatchHS2 {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
-            // the string helper in front of a junk print: passes the stand-in text on
-            case 96637:
-                return args[0];
-            // the sign in front of a junk print (the package text function's constructor): skips it
-            case 71152: return -1;
             case 41766: ((Throwable) target).printStackTrace(); return null; // the missing package's exception
             // an array element of a table, read by its index (the closure scan, the largest value)
             case 79056:
@@ -49,10 +39,6 @@ final class DispatchHS2 {
             case 60907: return ((LuaValue) target).arg((Integer) args[0]);
             case 15522: return ((LuaValue) target).checkint();
             case 47021: ((LuaTable) target).set((String) args[0], LuaValue.valueOf((Integer) args[1])); return null;
-            // encoded text: (table, start, count, key)
-            case 19921:
-                return HexXorReader.xorShortsToString((short[]) args[0], (Integer) args[1], (Integer) args[2],
-                        (Integer) args[3]);
             default:
                 return Dispatch.UNKNOWN;
         }

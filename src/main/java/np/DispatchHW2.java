@@ -3,8 +3,6 @@ package np;
 import java.io.FileInputStream;
 import java.security.MessageDigest;
 
-import android.xor.HexXorReader;
-
 /** The dispatch ids of the luaj.lib file-digest function {@code _u334}; see {@link Dispatch}. */
 final class DispatchHW2 {
     private DispatchHW2() {
@@ -24,12 +22,6 @@ final class DispatchHW2 {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
-            // predicate in front of a junk print: only the sign is read, it skips the print
-            case 1400: return 1;
-            // encoded text: (table, start, count, key)
-            case 2176:
-                return HexXorReader.xorShortsToString((short[]) args[0], (Integer) args[1], (Integer) args[2],
-                        (Integer) args[3]);
             case 31043: return String.format((String) args[0], (Object[]) args[1]);
             // reading a file into a digest
             case 40973: return ((FileInputStream) target).read((byte[]) args[0]);

@@ -9,10 +9,6 @@ final class DispatchHZ {
 
     static Object get(int id) {
         switch (id) {
-            // a static String constant that feeds only a junk print; its text is not in the first
-            // commit, so a number text stands in for it
-            case 11427:
-                return "0";
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -27,12 +23,6 @@ final class DispatchHZ {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
-            // predicates in front of junk prints and opaque branches: only the sign is read
-            case 48195:
-                return 1;
-            // the helper applied to a junk constant before it is parsed and printed
-            case 36193:
-                return args[0];
             // one of the four colliding ids: on a String it is replace(a, b) (ZipExtractFunction2);
             // on a LuaString DispatchLib2 answers it
             case 33736:

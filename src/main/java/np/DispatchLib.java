@@ -38,10 +38,6 @@ final class DispatchLib {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
-            // predicates in front of junk prints: only the sign is read, negative skips the print
-            case 36068:
-            case 60376:
-                return -1;
             case 77760: return ((Varargs) target).checkstring((Integer) args[0]);
             case 12630: // the function's own body
             case 16639:
@@ -56,16 +52,12 @@ final class DispatchLib {
             case 53645: // MathToLong's own body
                 return ((VarArgFunction) target).a__2((Varargs) args[0]);
             // timers
-            case 4670: // predicate in front of a junk print: positive skips it
-                return 1;
             case 58907: return ((LuaValue) target).checklong();
             case 69357: return Dispatch.method("luaj.lib.Timers", "callbacksOf", luaj.lib.Timers.class).invoke(null, args);
             case 9586: return ((java.util.Map<?, ?>) target).get(args[0]);
             case 84083: return ((java.util.Map<?, ?>) target).remove(args[0]);
             case 37912: return Dispatch.method("luaj.lib.Timers$TimerCallback", "cancel").invoke(target, args);
             case 75614: return Dispatch.fieldOf(args[0], "callback"); // what started a timer's task -> the timer
-            case 49482: // predicate in front of a junk print (the timer task's constructor): negative skips it
-                return -1;
             case 79974: // TimerFunction's body
                 return Dispatch.method("luaj.lib.TimerFunction", "runTimer", Varargs.class).invoke(target, args);
             // digests
@@ -76,8 +68,6 @@ final class DispatchLib {
                 return Dispatch.method("luaj.lib._u6dfu6dfu6e8u6e8u6e5", "\u06e6\u06e4\u06e8\u06e7", String.class)
                         .invoke(null, args);
             // protected calls
-            case 65438: // predicate in front of a junk print: positive skips it
-                return 1;
             case 24134: return ((Varargs) target).checkfunction((Integer) args[0]);
             case 29485: return ((Varargs) target).optvalue((Integer) args[0], (LuaValue) args[1]);
             case 79375: return ((LuaValue) target).isfunction();

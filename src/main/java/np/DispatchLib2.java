@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.zip.Inflater;
 
-import android.xor.HexXorReader;
 import luaj.Globals;
 import luaj.LuaFunction;
 import luaj.LuaString;
@@ -52,13 +51,6 @@ final class DispatchLib2 {
             case 89721: return Dispatch.staticField("luaj.lib.ModLib", "views");
             case 63722: return LuaString.s_metatable;
             case 15083: return LuaValue.INDEX;
-            // a static String constant that feeds only a junk print (JsonConvertFunction's
-            // constructor); its text is not in the first commit, so a number text stands in for it
-            case 40736: // and _u36e's constructor, PCall's, Md5HexFunction's
-            case 87868:
-            case 24080:
-            case 8422:
-                return "0";
             case 6099: return int.class;
             case 64991: return LuaValue.NIL;
             case 35585: return System.out;
@@ -81,58 +73,7 @@ final class DispatchLib2 {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
-            // predicates in front of junk prints and opaque branches: only the sign is read
-            case 1659:
-            case 4800:
-            case 16973:
-            case 17116:
-            case 34299:
-            case 52287:
-            case 71797:
-            case 88485:
-            case 91057:
-            case 96757:
-                return 1;
-            case 2294:
-            case 12192:
-            case 20274:
-            case 41682:
-            case 41815:
-            case 45934:
-            case 55240:
-            case 70654:
-            case 88527:
-            case 89964:
-                return -1;
-            // encoded text: (table, start, count, key); 30026 with no arguments is the key
-            // listener's stop (_u6e7u6e7u6dfu6e2), a target the first commit does not hold
-            case 30026:
-                if (args.length == 0) return Dispatch.UNKNOWN;
-            case 34649:
-            case 82895:
-            case 21243:
-            case 84455:
-            case 64663:
-            case 62973:
-            case 64708:
-            case 94103:
-            case 66945:
-            case 60224:
-            case 52080:
-            case 71719:
-            case 18309:
-                return HexXorReader.xorShortsToString((short[]) args[0], (Integer) args[1], (Integer) args[2],
-                        (Integer) args[3]);
-            // encoded type names that the type tests compare with == to typename(), an interned literal
-            case 49004:
-            case 81532:
-            case 29675:
-            case 20507:
-                return HexXorReader.xorShortsToString((short[]) args[0], (Integer) args[1], (Integer) args[2],
-                        (Integer) args[3]).intern();
             // the JSON library
-            case 78472: // predicate in front of a junk print: negative skips it
-                return -1;
             case 26949: return (Globals) target; // env.checkglobals()
             case 24082: return ((LuaValue) target).get((String) args[0]);
             case 9491: ((LuaValue) target).set((String) args[0], (LuaValue) args[1]); return null;
@@ -144,8 +85,6 @@ final class DispatchLib2 {
             }
             case 4154: return ((JsonLib) target).invokeValue(args[0]);
             // zlib inflate
-            case 48094: // predicate in front of a junk print: negative skips it
-                return -1;
             case 77109: return luaj.lib.InflateFunction.inflate((byte[]) args[0]);
             case 86448: ((Inflater) target).setInput((byte[]) args[0]); return null;
             case 96148: return ((Inflater) target).inflate((byte[]) args[0]);
@@ -177,10 +116,6 @@ final class DispatchLib2 {
             case 87045: ((InputStream) target).close(); return null;
             // the exit hook
             case 81711: return ((LuaFunction) target).call((LuaValue) args[0]);
-            case 67992: // the helper applied to the junk constant
-            case 71903:
-            case 7540:
-                return args[0];
             case 56204: ((PrintStream) target).println(args[0]); return null;
             case 84814: return Integer.valueOf((String) args[0]);
             case 18409: return ((JSONObject) target).keys();

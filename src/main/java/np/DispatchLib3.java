@@ -19,7 +19,6 @@ import android.net.Uri;
 import android.os.Process;
 import android.os.SystemClock;
 import android.view.View;
-import android.xor.HexXorReader;
 import luaj.LuaString;
 import luaj.LuaTable;
 import luaj.LuaValue;
@@ -41,10 +40,6 @@ final class DispatchLib3 {
             case 61649: return table("InstalledAppLister", "encodedKeys");
             case 88341: return table("FileModifiedTime", "encodedChars");
             case 9475: return table("ZipExtractFunction2", "encodedChars");
-            // a static String constant that feeds only a junk print; its text is not in the first
-            // commit, so a number text stands in for it
-            case 24980:
-                return "0";
             // the suffixes tried after an image path: the path as given
             case 54518: return new String[] {""};
             default:
@@ -66,33 +61,6 @@ final class DispatchLib3 {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
-            // predicates in front of junk prints: only the sign is read, it skips the print
-            case 40848: // if (<= 0) print
-            case 25902:
-                return 1;
-            case 58973: // if (> 0) print
-            case 22109: // if (>= 0) parse and print
-                return -1;
-            case 84589: // if (<= 0) parse (and print)
-            case 56233:
-                return 1;
-            // the helper applied to a junk constant before it is parsed and printed
-            case 41232:
-                return args[0];
-            // encoded text: (table, start, count, key)
-            case 19869:
-            case 56880:
-            case 23172:
-            case 88333:
-            case 45498:
-            case 62331:
-            case 87476:
-            case 51085:
-            case 75246:
-            case 66491:
-            case 33975:
-                return HexXorReader.xorShortsToString((short[]) args[0], (Integer) args[1], (Integer) args[2],
-                        (Integer) args[3]);
             // Lua arguments and values
             case 46219:
             case 76414:

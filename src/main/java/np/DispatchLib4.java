@@ -9,10 +9,6 @@ final class DispatchLib4 {
 
     static Object get(int id) {
         switch (id) {
-            // a static String constant that feeds only a junk print (FloatPrintTask's constructor);
-            // its text is not in the first commit, so a number text stands in for it
-            case 81620:
-                return "0";
             case 65010: return Dispatch.staticField("luaj.lib._u6e7u6e8u6e5u6e1", "short_");
             default:
                 return Dispatch.UNKNOWN;
@@ -25,14 +21,6 @@ final class DispatchLib4 {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
-            // predicates in front of junk prints: only the sign is read
-            case 96848:
-                return 1;
-            case 53176:
-            case 56067:
-            case 77423:
-            case 78311:
-                return -1;
             case 24196: return Float.valueOf((String) args[0]);
             // a random UUID as text; the function's own static body
             case 87203: return UUID.randomUUID();

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import ELGG.drawText.FloatingWindowManager;
 import android.ext.Tools;
-import android.xor.HexXorReader;
 
 /**
  * The dispatch ids of the overlay text (ELGG.drawText) and of the top.dramevio.elgg dialogs, with
@@ -50,22 +49,6 @@ final class DispatchOverlay {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
-            // encoded text: (table, start, count, key)
-            case 73747:
-            case 61948:
-            case 14064:
-            case 20066:
-            case 60208:
-            case 84921:
-                return HexXorReader.xorShortsToString((short[]) args[0], (Integer) args[1], (Integer) args[2],
-                        (Integer) args[3]);
-            // predicates in front of junk prints and opaque branches: only the sign is read
-            case 79500:
-            case 67659:
-            case 28921:
-                return 1;
-            case 90539:
-                return -1;
             // the overlay window manager, once FloatingLyricsView has set it up
             case 17238: return Dispatch.method("ELGG.drawText.OverlayManager", "current").invoke(null, args);
             case 47250:

@@ -27,27 +27,6 @@ final class DispatchWeb {
             case 13376: return LuaWebViewValue.sharedValue;
             case 63643: return Dispatch.staticField(LuaWebViewValue.class, "shortTable");
             case 23510: return Dispatch.staticField(UrlFetcher.class, "short_");
-            // a static String constant that feeds only a junk print; its text is not in the first
-            // commit, so a number text stands in for it
-            case 2561:
-            case 7882:
-            case 8022:
-            case 13535:
-            case 23455:
-            case 30412:
-            case 32956:
-            case 35543:
-            case 41637:
-            case 46774:
-            case 50596:
-            case 51380:
-            case 55994:
-            case 5719:
-            case 84086:
-            case 84951:
-            case 94042:
-            case 99715:
-                return "0";
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -81,12 +60,6 @@ final class DispatchWeb {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
-            // predicates in front of junk prints and opaque branches: only the sign is read
-            case 52062:
-                return 1;
-            case 58902:
-            case 67271:
-                return -1;
             // junk: parse a number text and print it
             case 36054:
             case 77390:
@@ -99,24 +72,6 @@ final class DispatchWeb {
             case 42325:
             case 62148:
                 return Double.valueOf((String) args[0]);
-            // the helper applied to a junk constant before it is parsed and printed
-            case 1027:
-            case 12826:
-            case 15740:
-            case 25536:
-            case 28825:
-            case 46173:
-            case 53502:
-            case 53513:
-            case 58388:
-            case 59805:
-            case 70152:
-            case 71767:
-            case 81894:
-            case 92176:
-            case 92844:
-            case 98491:
-                return args[0];
             // the HTTP fetch (UrlFetcher)
             case 7344: return ((URL) target).openConnection();
             case 95255: ((HttpURLConnection) target).setRequestMethod((String) args[0]); return null;
