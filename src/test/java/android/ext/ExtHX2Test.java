@@ -10,33 +10,21 @@ import android.view.Gravity;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import luaj.Globals;
-import luaj.LuaError;
 import luaj.LuaValue;
-import luaj.Varargs;
-import luaj.lib.BaseLib;
+import luaj.lib.GlobalsTest;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The styled toast and the link confirm dialog of the script API, called from Lua. */
 @RunWith(RobolectricTestRunner.class)
-public class ExtHX2Test {
-	private Globals g;
-
-	@Before
-	public void setUp() {
-		Tools.context = RuntimeEnvironment.getApplication();
-		g = BaseLib.standardGlobals();
+public class ExtHX2Test extends GlobalsTest {
+	@Override
+	public void setUp() throws Exception {
+		super.setUp();
 		Script.register(g);
-	}
-
-	private Varargs run(String lua) {
-		return g.load(lua, "test").invoke(LuaValue.NONE);
 	}
 
 	private static TextView latestToastText() {
@@ -61,12 +49,7 @@ public class ExtHX2Test {
 		assertEquals(0xFFFFFFFF, text.getCurrentTextColor());
 		assertEquals(0xFF3C8BDA, ((GradientDrawable) text.getBackground()).getColor().getDefaultColor());
 		assertEquals(Gravity.BOTTOM, ShadowToast.getLatestToast().getGravity());
-		try {
-			run("script.scriptApiFunction2()");
-		} catch (LuaError e) {
-			assertTrue(e.getMessage(), e.getMessage().contains("bad argument #1"));
-			return;
-		}
-		throw new AssertionError("no error without a text");
+		String message = error("script.scriptApiFunction2()");
+		assertTrue(message, message.contains("bad argument #1"));
 	}
 }

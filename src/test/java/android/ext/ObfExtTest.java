@@ -15,10 +15,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
-import luaj.Globals;
 import luaj.LuaValue;
-import luaj.Varargs;
-import luaj.lib.BaseLib;
+import luaj.lib.GlobalsTest;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -26,7 +24,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -39,23 +36,17 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The obfuscated script API functions of android.ext, called from Lua through the script table. */
 @RunWith(RobolectricTestRunner.class)
-public class ObfExtTest {
+public class ObfExtTest extends GlobalsTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	private Globals g;
 	private Context context;
 
-	@Before
-	public void setUp() {
+	@Override
+	public void setUp() throws Exception {
 		context = RuntimeEnvironment.getApplication();
-		Tools.context = context;
-		g = BaseLib.standardGlobals();
+		super.setUp();
 		Script.register(g);
-	}
-
-	private Varargs run(String lua) {
-		return g.load(lua, "test").invoke(LuaValue.NONE);
 	}
 
 	@Test

@@ -25,8 +25,8 @@ public abstract class GlobalsTest {
 		g = BaseLib.standardGlobals();
 	}
 
-	protected Varargs run(String lua) {
-		return g.load(lua, "test").invoke(LuaValue.NONE);
+	protected Varargs run(String lua, LuaValue... args) {
+		return g.load(lua, "test").invoke(LuaValue.varargsOf(args));
 	}
 
 	/** The message of the error that running {@code lua} raises. */
@@ -38,5 +38,16 @@ public abstract class GlobalsTest {
 		}
 		fail("no error: " + lua);
 		return null;
+	}
+
+	/** Puts the function of table {@code t} whose class has the given simple name into global F. */
+	protected void bindF(LuaValue t, String className) {
+		for (LuaValue k = t.next(LuaValue.NIL).arg1(); !k.isnil(); k = t.next(k).arg1()) {
+			if (t.get(k).getClass().getSimpleName().equals(className)) {
+				g.set("F", t.get(k));
+				return;
+			}
+		}
+		throw new AssertionError(className);
 	}
 }

@@ -2,61 +2,35 @@ package luaj.lib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import android.ext.Tools;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
-import luaj.Globals;
-import luaj.LuaError;
 import luaj.LuaValue;
 import luaj.Varargs;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Lua source run through {@link BaseLib#standardGlobals()}: one test per library job. */
 @RunWith(RobolectricTestRunner.class)
-public class LibrariesTest {
+public class LibrariesTest extends GlobalsTest {
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	private Globals g;
 	private final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
-	@Before
+	@Override
 	public void setUp() throws Exception {
-		// the Context the running service would have set
-		Field context = Tools.class.getDeclaredField("context");
-		context.setAccessible(true);
-		context.set(null, RuntimeEnvironment.getApplication());
-		g = BaseLib.standardGlobals();
+		super.setUp();
 		g.STDOUT = new PrintStream(out, true, "UTF-8");
-	}
-
-	private Varargs run(String lua, LuaValue... args) {
-		return g.load(lua, "test").invoke(LuaValue.varargsOf(args));
-	}
-
-	private String error(String lua) {
-		try {
-			run(lua);
-		} catch (LuaError e) {
-			return e.getMessage();
-		}
-		fail("no error: " + lua);
-		return null;
 	}
 
 	/** A Lua function that hands its first argument to {@code sink} and counts {@code latch} down. */

@@ -8,30 +8,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.ext.Tools;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import luaj.Globals;
 import luaj.LuaError;
 import luaj.LuaValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** getLoadingBox(text): a table of a show and a dismiss function for a progress dialog. */
 @RunWith(RobolectricTestRunner.class)
-public class LoadingBoxTest {
+public class LoadingBoxTest extends GlobalsTest {
 
 	@Test
 	public void showsAndDismissesTheDialog() throws Throwable {
-		Field context = Tools.class.getDeclaredField("context");
-		context.setAccessible(true);
-		context.set(null, RuntimeEnvironment.getApplication());
-		Globals g = BaseLib.standardGlobals();
 		LuaValue box = g.load("return getLoadingBox('wait')", "test").call();
 		// a new table on every call, holding the two functions under its hidden keys
 		assertNotSame(box, g.load("return getLoadingBox('other')", "test").call());

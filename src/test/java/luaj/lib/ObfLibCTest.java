@@ -6,20 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.ext.Tools;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import luaj.Globals;
 import luaj.LuaValue;
 import luaj.Varargs;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -29,30 +24,17 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The obfuscated luaj.lib functions of group C (files, app and device), run by name from Lua. */
 @RunWith(RobolectricTestRunner.class)
-public class ObfLibCTest {
+public class ObfLibCTest extends GlobalsTest {
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
 	private Application app;
-	private Globals g;
 
-	@Before
+	@Override
 	public void setUp() throws Exception {
 		app = RuntimeEnvironment.getApplication();
-		// the Context the running service would have set
-		setContext(app);
-		g = BaseLib.standardGlobals();
-	}
-
-	private static void setContext(Context c) throws Exception {
-		Field context = Tools.class.getDeclaredField("context");
-		context.setAccessible(true);
-		context.set(null, c);
-	}
-
-	private Varargs run(String lua, LuaValue... args) {
-		return g.load(lua, "test").invoke(LuaValue.varargsOf(args));
+		super.setUp();
 	}
 
 	@Test

@@ -17,17 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ObfLibDTest extends GlobalsTest {
 
-	/** The global function whose class has the given simple name, found by walking the table. */
-	private LuaValue global(String className) {
-		for (LuaValue k = g.next(LuaValue.NIL).arg1(); !k.isnil(); k = g.next(k).arg1()) {
-			if (g.get(k).getClass().getSimpleName().equals(className)) return g.get(k);
-		}
-		throw new AssertionError(className);
-	}
-
 	@Test
 	public void protectedCallReturnsResultsOrErrorText() {
-		g.set("F", global("_u6dfu6dfu6e8u6e5u6e1"));
+		bindF(g, "_u6dfu6dfu6e8u6e5u6e1");
 		Varargs r = run("local function e() error('boom', 0) end\n"
 				+ "local a, b = F(function(x) return x * 2, 'ok' end, 21)\n"
 				+ "return a, b, F(e), F(e, 1, function(m) return 'H:' .. m end)");

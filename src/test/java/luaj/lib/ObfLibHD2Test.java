@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.security.MessageDigest;
 import java.security.Security;
-import luaj.LuaValue;
 import luaj.Varargs;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,17 +17,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ObfLibHD2Test extends GlobalsTest {
-
-	/** Puts the global function whose class has the given simple name into global F. */
-	private void bindF(String className) {
-		for (LuaValue k = g.next(LuaValue.NIL).arg1(); !k.isnil(); k = g.next(k).arg1()) {
-			if (g.get(k).getClass().getSimpleName().equals(className)) {
-				g.set("F", g.get(k));
-				return;
-			}
-		}
-		throw new AssertionError(className);
-	}
 
 	/** Whether hex is the digest of text under one of the platform's algorithms, in the given case. */
 	private static boolean isDigest(String hex, String text, boolean upper) {
@@ -48,7 +36,7 @@ public class ObfLibHD2Test extends GlobalsTest {
 
 	@Test
 	public void lowerCaseDigestGivesTwoHexDigitsPerByte() {
-		bindF("_u6e7u6e8u6e4u6e3");
+		bindF(g, "_u6e7u6e8u6e4u6e3");
 		Varargs r = run("return F('abc'), pcall(F)");
 		// the algorithm is named by a hidden string: the text is one of the platform's digests
 		assertTrue(r.arg(1).tojstring(), isDigest(r.arg(1).tojstring(), "abc", false));
@@ -58,7 +46,7 @@ public class ObfLibHD2Test extends GlobalsTest {
 
 	@Test
 	public void upperCaseDigestGivesTwoHexDigitsPerByte() {
-		bindF("_u6e7u6e8u6e4u6e6");
+		bindF(g, "_u6e7u6e8u6e4u6e6");
 		Varargs r = run("return F('abc'), pcall(F, {})");
 		assertTrue(r.arg(1).tojstring(), isDigest(r.arg(1).tojstring(), "abc", true));
 		// a table is no string: an error
@@ -67,7 +55,7 @@ public class ObfLibHD2Test extends GlobalsTest {
 
 	@Test
 	public void digestHexTakesTheAlgorithmAsArgumentTwo() throws Exception {
-		bindF("DigestHexFunction");
+		bindF(g, "DigestHexFunction");
 		Varargs r = run("return F('abc', 'SHA-256'), F('', 'MD5'), pcall(F, 'abc', 'no such digest')");
 		StringBuilder expected = new StringBuilder();
 		for (byte b : MessageDigest.getInstance("SHA-256").digest("abc".getBytes())) {
@@ -81,7 +69,7 @@ public class ObfLibHD2Test extends GlobalsTest {
 
 	@Test
 	public void threadPcallReturnsTheResultsOrNothingOnError() {
-		bindF("BaseLib$threadPcall");
+		bindF(g, "BaseLib$threadPcall");
 		Varargs r = run("return select('#', F(error, 'boom')), F(function(a, b) return a + b, 'x' end, 2, 3)");
 		assertEquals(0, r.arg(1).toint());
 		assertEquals(5, r.arg(2).toint());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import luaj.LuaValue;
 import luaj.Varargs;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,21 +14,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ObfLibHS2Test extends GlobalsTest {
 
-	/** Puts the function of table {@code table} (global name, or null for the globals) whose class has the given simple name into global F. */
-	private void bindF(String table, String className) {
-		LuaValue t = table == null ? g : g.get(table);
-		for (LuaValue k = t.next(LuaValue.NIL).arg1(); !k.isnil(); k = t.next(k).arg1()) {
-			if (t.get(k).getClass().getSimpleName().equals(className)) {
-				g.set("F", t.get(k));
-				return;
-			}
-		}
-		throw new AssertionError(className);
-	}
-
 	@Test
 	public void chunkLoader2GivesUnsignedBytesFromOne() {
-		bindF("string", "ChunkLoader2");
+		bindF(g.get("string"), "ChunkLoader2");
 		Varargs r = run("local a, b = F('AB'), F('\\195\\169', 'UTF-8')"
 				+ " return #a, a[1], a[2], #b, b[1], b[2], pcall(F, 'x', 'no-such-charset')");
 		assertEquals(2, r.arg(1).toint());
@@ -44,7 +31,7 @@ public class ObfLibHS2Test extends GlobalsTest {
 
 	@Test
 	public void closureScanFindsLuaFunctionsOnly() {
-		bindF("table", "_u6dfu6dfu6e8u6e3u6e4");
+		bindF(g.get("table"), "_u6dfu6dfu6e8u6e3u6e4");
 		Varargs r = run("return F({1, 'a', function() end}), F({1, print}), F({}), pcall(F, 'x')");
 		assertTrue(r.arg(1).toboolean());
 		// a library function is not a Lua closure
@@ -55,7 +42,7 @@ public class ObfLibHS2Test extends GlobalsTest {
 
 	@Test
 	public void packageTextIsTheApkPathOrNone() {
-		bindF(null, "_u32b");
+		bindF(g, "_u32b");
 		Varargs r = run("return F('" + RuntimeEnvironment.getApplication().getPackageName() + "'), select('#', F('no.such.package'))");
 		assertEquals(RuntimeEnvironment.getApplication().getApplicationInfo().sourceDir, r.arg(1).tojstring());
 		// a package that is not installed gives no value
@@ -64,7 +51,7 @@ public class ObfLibHS2Test extends GlobalsTest {
 
 	@Test
 	public void largestValueComesWithItsIndexLastOnTies() {
-		bindF("table", "_u6e7u6e8u6e7u6e4");
+		bindF(g.get("table"), "_u6e7u6e8u6e7u6e4");
 		// the two result keys are hidden: the entries are read through next, the larger number first
 		Varargs r = run("local function two(t) local a, b for _, v in next, t do if a then b = v else a = v end end"
 				+ " if a < b then a, b = b, a end return a, b end"

@@ -6,7 +6,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.Security;
-import luaj.LuaValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,20 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ObfLibHW2Test extends GlobalsTest {
 
-	/** Puts the global function whose class has the given simple name into global F. */
-	private void bindF(String className) {
-		for (LuaValue k = g.next(LuaValue.NIL).arg1(); !k.isnil(); k = g.next(k).arg1()) {
-			if (g.get(k).getClass().getSimpleName().equals(className)) {
-				g.set("F", g.get(k));
-				return;
-			}
-		}
-		throw new AssertionError(className);
-	}
-
 	@Test
 	public void packageFileDigestCoversTheWholeFile() throws Exception {
-		bindF("_u334");
+		bindF(g, "_u334");
 		// the package file (the test's resource package here), read only; it is longer than one
 		// 8192-byte read, so the digest must take every pass exactly
 		byte[] data = Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getPackageCodePath()).toPath());

@@ -4,31 +4,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.ext.Tools;
-import java.lang.reflect.Field;
-import luaj.Globals;
 import luaj.LuaValue;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Loading box printer task. */
 @RunWith(RobolectricTestRunner.class)
-public class ObfLibHW3Test {
-	private Globals g;
-
-	@Before
-	public void setUp() throws Exception {
-		Field context = Tools.class.getDeclaredField("context");
-		context.setAccessible(true);
-		context.set(null, RuntimeEnvironment.getApplication());
-		g = BaseLib.standardGlobals();
-	}
-
+public class ObfLibHW3Test extends GlobalsTest {
 	@Test
 	public void printerShowsTheBoxOfItsShowFunction() throws Throwable {
 		LuaValue box = g.load("return getLoadingBox('wait')", "test").call();
