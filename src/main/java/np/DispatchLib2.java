@@ -4,7 +4,6 @@ import java.lang.reflect.Array;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.InputStream;
-import java.io.PrintStream;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -116,8 +115,6 @@ final class DispatchLib2 {
             case 87045: ((InputStream) target).close(); return null;
             // the exit hook
             case 81711: return ((LuaFunction) target).call((LuaValue) args[0]);
-            case 56204: ((PrintStream) target).println(args[0]); return null;
-            case 84814: return Integer.valueOf((String) args[0]);
             case 18409: return ((JSONObject) target).keys();
             case 29691: return ((JSONObject) target).get((String) args[0]);
             case 4067: return ((JSONArray) target).get((Integer) args[0]);
@@ -191,10 +188,6 @@ final class DispatchLib2 {
             case 86917: return ((StringBuffer) target).append((int) (Integer) args[0]);
             case 60991: return ((StringBuffer) target).append(args[0]);
             case 24699: return ((StringBuffer) target).toString();
-            case 92768:
-            case 40675:
-                ((PrintStream) target).println(args[0]);
-                return null;
             default:
                 return Dispatch.UNKNOWN;
         }

@@ -1,7 +1,6 @@
 package np;
 
 import java.io.File;
-import java.io.PrintStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -105,8 +104,6 @@ final class DispatchLib3 {
             case 17380: ((Calendar) target).setTimeInMillis((Long) args[0]); return null;
             case 66042: return ((Calendar) target).getTime();
             case 11553: return ((SimpleDateFormat) target).format((Date) args[0]);
-            case 5126: return Float.valueOf((String) args[0]);
-            case 66798: ((PrintStream) target).println(args[0]); return null;
             case 65825: return ((File) target).isDirectory();
             case 94946: return ((File) target).listFiles();
             case 70779: return ((File) target).getName();

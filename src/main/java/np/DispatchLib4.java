@@ -21,7 +21,6 @@ final class DispatchLib4 {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
-            case 24196: return Float.valueOf((String) args[0]);
             // a random UUID as text; the function's own static body
             case 87203: return UUID.randomUUID();
             case 73454: return ((UUID) target).toString();

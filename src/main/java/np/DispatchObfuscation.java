@@ -1,12 +1,14 @@
 package np;
 
+import java.io.PrintStream;
+
 import android.xor.HexXorReader;
 
 /**
  * The dispatch ids that the obfuscation layer itself puts around the code, in whichever file they
  * stand: hidden text read from a class's encoded table, predicates of which only the sign is read,
- * and the static String constants that feed only a junk print with the helper applied to them; see
- * {@link Dispatch}. It comes before DispatchWeb, which gives 6645 another call, and answers 6645
+ * and the junk prints (a static String constant, the helper applied to it, its parse and its print);
+ * see {@link Dispatch}. It comes before DispatchWeb, which gives 6645 another call, and answers 6645
  * and 30026 only for the decoding shape.
  */
 final class DispatchObfuscation {
@@ -67,6 +69,18 @@ final class DispatchObfuscation {
             case 1027, 6830, 7540, 12826, 15740, 25536, 28825, 36193, 41232, 46173, 53502, 53513, 58388,
                  59805, 67992, 70152, 71767, 71903, 75210, 81894, 92176, 92844, 96637, 98491:
                 return args[0];
+            // then the text parsed as a number and printed
+            case 36054, 77390, 84814:
+                return Integer.valueOf((String) args[0]);
+            case 41753, 95024:
+                return Long.valueOf((String) args[0]);
+            case 5126, 24196, 60852:
+                return Float.valueOf((String) args[0]);
+            case 17505, 42325, 62148:
+                return Double.valueOf((String) args[0]);
+            case 40675, 46988, 56204, 66798, 72436, 92768:
+                ((PrintStream) target).println(args[0]);
+                return null;
             default:
                 return Dispatch.UNKNOWN;
         }

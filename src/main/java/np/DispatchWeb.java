@@ -1,7 +1,6 @@
 package np;
 
 import java.io.BufferedReader;
-import java.io.PrintStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -60,18 +59,6 @@ final class DispatchWeb {
 
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
-            // junk: parse a number text and print it
-            case 36054:
-            case 77390:
-                return Integer.valueOf((String) args[0]);
-            case 41753:
-            case 95024:
-                return Long.valueOf((String) args[0]);
-            case 60852: return Float.valueOf((String) args[0]);
-            case 17505:
-            case 42325:
-            case 62148:
-                return Double.valueOf((String) args[0]);
             // the HTTP fetch (UrlFetcher)
             case 7344: return ((URL) target).openConnection();
             case 95255: ((HttpURLConnection) target).setRequestMethod((String) args[0]); return null;
@@ -81,10 +68,6 @@ final class DispatchWeb {
             case 60865: return ((HttpURLConnection) target).getInputStream();
             case 39176: return ((BufferedReader) target).readLine();
             case 84085: ((HttpURLConnection) target).disconnect(); return null;
-            case 46988:
-            case 72436:
-                ((PrintStream) target).println(args[0]);
-                return null;
             // Lua values and the web view
             case 25195: return LuaWebViewValue.fromValue((LuaValue) args[0]);
             case 30841: return ((LuaTable) target).get((LuaValue) args[0]);
