@@ -46,6 +46,7 @@ final class DispatchLib2 {
             case 82401: return table("SetOnExitListener", "encodedValues");
             case 56082: return table("DigestFunction", "shortValues");
             case 90712: return table("Md5HexFunction", "shortKeys");
+            case 35473: return table("ZipVerifyFunction", "encodedShorts");
             case 12873: return Dispatch.staticField("luaj.lib.SetOnExitListener", "exitFunction");
             // the module library's loaded class loaders and views (ScriptLoader5 clears them)
             case 66791: return Dispatch.staticField("luaj.lib.ModLib", "loaders");
@@ -232,6 +233,7 @@ final class DispatchLib2 {
                     .invoke(null, args);
             case 89643: return Dispatch.method("luaj.lib.SimilarityFunction", "min", int[].class).invoke(null, args);
             case 79174: return Dispatch.method("luaj.lib.StringLength", "execute", Varargs.class).invoke(target, args);
+            case 38500: return Dispatch.method("luaj.lib.LuaRunnerFunction", "valuesFrom", LuaTable.class, int.class).invoke(target, args);
             case 40116: return Dispatch.method("luaj.lib._u6dfu6dfu6e8u6e8u6e1", "\u06e6\u06e4\u06e8\u06e7", String.class, String.class)
                     .invoke(null, args);
             case 12578: return Dispatch.method("luaj.lib._u6e7u6e8u6e4u6e8", "\u06e6\u06e4\u06e8\u06e7", String.class, Charset.class)

@@ -2,5 +2,5 @@ package app.annotation;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class DecodeValues {
-    public static int decodeValue = 864;
+    public static int decodeValue = -864;
 }

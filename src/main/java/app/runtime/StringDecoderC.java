@@ -2,7 +2,7 @@ package app.runtime;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class StringDecoderC {
-    public static int baseSeed = 828;
+    public static int baseSeed = 945;
 
     public static int counter = baseSeed;
 

@@ -2,7 +2,7 @@ package luaj.lib.request2;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class GetWyyzHelper {
-    public static int base = -430;
+    public static int base = -861;
 
     public static int baseValue = base;
 

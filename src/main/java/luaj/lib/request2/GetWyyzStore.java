@@ -2,7 +2,7 @@ package luaj.lib.request2;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class GetWyyzStore {
-    public static int MASK = 26;
+    public static int MASK = -1317;
 
     public static int flag = MASK;
 
