@@ -580,7 +580,8 @@ public class JsonLib extends TwoArgFunction {
 																		null,
 																		new Object[]{(String) ObjectCalls.invoke(72920,
 																		source, new Object[0])});
-																state = _u6dfu6e4u6e7u6e5u6e8._۟ۤۢۥۦ("\u06df\u06e4\u06e5");
+																state = (_u6dfu6dfu6e7u6e0u6e6._ۣۨۤ
+																		| _u6dfu6e4u6e1u6dfu6e5._ۣۨ۟۟) + 1747141;
 																pending = string;
 																continue;
 															}

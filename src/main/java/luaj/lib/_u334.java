@@ -187,7 +187,7 @@ class _u334 extends VarArgFunction {
                     switch (stage) {
                         case 56293:
                         case 56574:
-                            stage = _u6dfu6dfu6e7u6e3u6e8.ۦۦۤۡ("\u06e1\u06e1");
+                            stage = _u6dfu6dfu6e0u6dfu6e7._ۨۢۡۦ + _u6e0u6e6u6e7u6e7._۟۠ۨۨ۟ + 55114;
                             continue;
                         case 56352:
                             // The same readCount serves as the end-of-file marker and as the
@@ -476,7 +476,7 @@ class _u334 extends VarArgFunction {
                             stage = _u6dfu6e4u6e7u6e5u6e8._۟ۤۢۥۦ("\u06e6\u06e2\u06e2");
                             continue;
                         }
-                        stage = _u6dfu6e4u6e7u6e5u6e8._۟ۤۢۥۦ("\u06e0\u06e8\u06e6");
+                        stage = (_u6e0u6e6u6e7u6e7._۟۠ۨۨ۟ ^ _u6dfu6e1u6e5u6e7u6df._۟ۤۥۥۨ) + 1748928;
                         continue;
                     case 1754500:
                         stage = (_u6e8u6e5u6e0u6e0._ۣۡۢۤ | _u6dfu6e7u6dfu6e6._۠ۦۤۨ) + 1753576;

@@ -242,7 +242,7 @@ public Varargs a_(Varargs args) {
      state = _u6dfu6e0u6e6u6e1u6e8._۟ۥۣۨۧ("\u06e2\u06e2\u06e6");
      }
     else {
-     state = _u6dfu6e0u6e6u6e1u6e8._۟ۥۣۨۧ("\u06e3\u06e0\u06e4");
+     state = (_u6dfu6e4u6e6u6e0u6e4._ۣ۟ۦۣ۟ ^ _u6dfu6e7u6dfu6e6._۠ۦۤۨ) + 1749653;
      }
     break;
    case 1752614:

@@ -381,7 +381,7 @@ public class _u6e7u6e8u6e4u6e3 extends VarArgFunction {
                                         s = _u6e2u6e0u6e5u6e4._ۣۨۤ۠("\u06df\u06e1\u06df");
                                         continue;
                                     }
-                                    s = _u6e2u6e0u6e5u6e4._ۣۨۤ۠("\u06e3\u06e2\u06e3");
+                                    s = _u6dfu6e7u6e5u6e6u6e1._۟۟ۡۤۨ / _u6e8u6e5u6e0u6e0._ۣۡۢۤ ^ 0x1ab664;
                                     continue;
                                 case 1755555:
                                     try {
@@ -419,7 +419,7 @@ public class _u6e7u6e8u6e4u6e3 extends VarArgFunction {
                             s = _u6e0u6e8u6e0._ۨۧۤۦ("\u06e4\u06e6\u06e8");
                             continue;
                         }
-                        s = _u6e0u6e8u6e0._ۨۧۤۦ("\u06e8\u06e4\u06e4");
+                        s = _u6e2u6e8u6e4._ۣ۟ۢۡ۠ * _u6dfu6e7u6e5u6e6u6e1._۟۟ۡۤۨ + 1990150;
                         continue;
                     }
                     // The message starts with text decoded from the same short table, from offset

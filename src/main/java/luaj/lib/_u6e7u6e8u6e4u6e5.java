@@ -338,7 +338,7 @@ public class _u6e7u6e8u6e4u6e5 extends VarArgFunction {
 							state = _u6dfu6e4u6e6u6e0u6e4._ۡ۠ۥۡ("\u06e6\u06e6\u06e4");
 							continue;
 						}
-						state = _u6e3u6e4u6e7u6e1._ۣۧۢۡ("\u06e7\u06e0\u06e7");
+						state = _u6dfu6e2u6e2u6e1u6e0._ۣۢۥۧ * _u6e4u6e8u6dfu6e0._۟ۤۦۨۡ + 1576064;
 						continue;
 					}
 					if (_u6dfu6e3u6e2u6e2u6e6.ۦۦۤۨ() <= 0) {

@@ -256,7 +256,7 @@ public class _u6e7u6e8u6e4u6e6 extends VarArgFunction {
                                             nextKey = "\u06e5\u06e5\u06e1";
                                             break l2;
                                         }
-                                        state = StateMarker.stateOf("\u06e4\u06e7\u06df");
+                                        state = _u6e0u6e6u6e7u6e7._۟۠ۨۨ۟ + _u6dfu6e1u6e5u6e2u6e6._ۣ۟ۡۧ + 1752262;
                                         continue;
                                     }
                                     break;
@@ -342,7 +342,7 @@ public class _u6e7u6e8u6e4u6e6 extends VarArgFunction {
                                     exception = ex;
                                     break l1;
                                 }
-                                state = StateMarker.stateOf("\u06df\u06e5\u06e5");
+                                state = (_u6dfu6e7u6e5u6e6u6e1._۟۟ۡۤۨ | HexXorSupport.marker) + 1746913;
                                 continue;
                             case 1751709:
                                 state = _u6e1u6e4u6e7u6e5._۟ۢۢ۠ۨ + _u6e1u6e5u6e6u6e6._ۧۡۤۥ + 1748097;
