@@ -802,7 +802,8 @@ public class JsonLib extends TwoArgFunction {
 																	state = _u6dfu6e3u6e7u6e1u6e3._ۡۦ۟("\u06e2\u06e6\u06e0");
 																	continue;
 																}
-																state = _u6dfu6e3u6e7u6e1u6e3._ۡۦ۟("\u06e2\u06e6\u06e0");
+																state = (_u6dfu6e3u6dfu6e2u6e7._۟ۥۦۤ
+																		| _u6e8u6e7u6e4u6e8._ۧ۠۠ۨ) ^ 0xffe5455a;
 																result = objectTable;
 																continue;
 															}

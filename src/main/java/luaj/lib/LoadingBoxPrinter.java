@@ -148,7 +148,7 @@ class LoadingBoxPrinter implements Runnable {
                             _u6e3u6e7u6e6u6e8._ۣ۠ۢۨ();
                             break;
                         }
-                        state = HexXorConverter.stateOf("\u06e6\u06e1\u06e0");
+                        state = (StringDecoderC.decodeOffset | _u6e0u6e0u6e4._۟ۢ۟ۥ۟) + 1754677;
                         continue;
                     case 1747935:
                         {

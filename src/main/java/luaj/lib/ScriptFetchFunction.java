@@ -491,7 +491,7 @@ final class ScriptFetchFunction extends VarArgFunction
 												result = message;
 												break restart;
 											}
-											state = _u6e3u6e4u6e7u6e1._ۣۧۢۡ("\u06e8\u06e1");
+											state = (HexXorDecoder.decodeOffset | StringDecoderC.tagD) + 1754512;
 											result = message;
 											continue;
 
