@@ -288,7 +288,8 @@ final class DialogActionHandler extends ServiceLaunchDialog implements DialogInt
                                     case 1748671:
                                         service = (MainService) NpMainHelper.invoke(61043);
                                         if (HexXorCodec.length > 0) {
-                                            state = u6e6u6e5u6e3u6e7._۟ۡۧ۟ۧ("\u06e5\u06e3");
+                                            state = _u6e1u6e4u6e7u6e5._۟ۢۢ۠ۨ % AndroidLangUtil.modulus
+                                                    ^ 0xffff23d4;
                                             continue;
                                         }
                                         state = u6e6u6e5u6e3u6e7._۟ۡۧ۟ۧ("\u06e0\u06e3\u06e4");

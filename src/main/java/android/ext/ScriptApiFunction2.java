@@ -126,7 +126,7 @@ final class ScriptApiFunction2 extends Script.ApiFunction {
                         state = _u6e3u6e4u6e2u6e5._ۡ۟ۦۦ("\u06e0\u06e8\u06e0");
                         continue;
                     }
-                    state = _u6e3u6e4u6e2u6e5._ۡ۟ۦۦ("\u06e3\u06e8\u06e3");
+                    state = (luaj.lib._u6dfu6e4u6e6u6e0u6e4._ۣ۟ۦۣ۟ | StringDecoderC.span) + 1750945;
                     continue;
                 case 1754437: {
                     String startLabel;

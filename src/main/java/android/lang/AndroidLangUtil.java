@@ -2,7 +2,7 @@ package android.lang;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class AndroidLangUtil {
-    public static int flag = -149;
+    public static int flag = -663;
 
     public static int flagG = flag;
 

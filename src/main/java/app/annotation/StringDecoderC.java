@@ -2,7 +2,7 @@ package app.annotation;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class StringDecoderC {
-    public static int annoVal = 97;
+    public static int annoVal = 369;
 
     public static int key = annoVal;
 

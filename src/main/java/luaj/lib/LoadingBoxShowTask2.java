@@ -104,7 +104,7 @@ class LoadingBoxShowTask2 implements Runnable
 						state = _u6e3u6e7u6e6u6e8._ۢۧۢۤ("\u06e3\u06e0");
 						continue;
 					}
-					state = HexXorCodec.stateFor("\u06e7\u06e6\u06e3");
+					state = 1754596 + _u6e0u6e8u6e0._۟ۧۥۧ / JseHelperB.flag;
 					continue;
 				// An unmatched state comes back round with the same value. Every state the helpers
 				// produce must hit a case for the loop to end.

@@ -305,7 +305,7 @@ class ZipVerifyFunction extends VarArgFunction {
                                 continue;
                             case 1750661:
                             case 1751713:
-                                state = AndroidLangUtil.nextState("\u06df\u06df\u06e6");
+                                state = _u6dfu6e2u6e7u6e6u6e4._ۡ۟۟ۥ / AndroidLangUtil.val + 1746694;
                                 continue;
                             case 1750788:
                                 try {

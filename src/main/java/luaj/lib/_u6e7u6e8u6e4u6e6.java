@@ -278,7 +278,7 @@ public class _u6e7u6e8u6e4u6e6 extends VarArgFunction {
                                             state = _u6dfu6e3u6dfu6e2u6e7._ۨۧ۠ۦ("\u06e5\u06e2\u06e3");
                                             continue;
                                         }
-                                        state = StateMarker.stateOf("\u06e2\u06e3\u06df");
+                                        state = AndroidLangUtil.size % _u6dfu6e1u6e2u6e0u6e8._۟ۥۨۦۦ + 1749821;
                                         continue;
                                     }
                                     break l4;

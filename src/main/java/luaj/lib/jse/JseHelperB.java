@@ -2,7 +2,7 @@ package luaj.lib.jse;
 
 /** Obfuscation state holder: one int that the flattened methods read under the names below. */
 public class JseHelperB {
-    public static int flag = -46;
+    public static int flag = -238;
 
     public static int jseFactor = flag;
 
