@@ -5,7 +5,8 @@ package np;
  * field or constant, {@code X.m(id, obj)} an instance field of obj, and
  * {@code X.m(id, target, args)} calls a method or constructor (a null target is a static call).
  * The id says what a call is, whatever dispatcher class it goes through; each part below knows
- * its own ids and answers {@link #UNKNOWN} for the rest.
+ * its own ids and answers {@link #UNKNOWN} for the rest; a part with no ids of a kind is left out of
+ * that kind's chain.
  */
 public final class Dispatch {
     /** Answer of a part for an id that it does not carry out. */
@@ -17,7 +18,6 @@ public final class Dispatch {
     public static Object get(int id) {
         Object r = DispatchObfuscation.get(id);
         if (r == UNKNOWN) r = DispatchLib.get(id);
-        if (r == UNKNOWN) r = DispatchHZ.get(id);
         if (r == UNKNOWN) r = DispatchElgg.get(id);
         if (r == UNKNOWN) r = DispatchLib2.get(id);
         if (r == UNKNOWN) r = DispatchLib3.get(id);
@@ -25,36 +25,25 @@ public final class Dispatch {
         if (r == UNKNOWN) r = DispatchExt.get(id);
         if (r == UNKNOWN) r = DispatchWeb.get(id);
         if (r == UNKNOWN) r = DispatchOverlay.get(id);
-        if (r == UNKNOWN) r = DispatchHX2.get(id);
-        if (r == UNKNOWN) r = DispatchHX1.get(id);
         if (r == UNKNOWN) r = DispatchHL.get(id);
         if (r == UNKNOWN) r = DispatchHD2.get(id);
         if (r == UNKNOWN) r = DispatchHS2.get(id);
-        if (r == UNKNOWN) r = DispatchHW3.get(id);
         if (r == UNKNOWN) r = DispatchHW2.get(id);
         if (r == UNKNOWN) r = DispatchFetch.get(id);
         return known(r, id);
     }
 
     public static Object field(int id, Object obj) {
-        Object r = DispatchObfuscation.field(id, obj);
-        if (r == UNKNOWN) r = DispatchLib.field(id, obj);
-        if (r == UNKNOWN) r = DispatchHZ.field(id, obj);
-        if (r == UNKNOWN) r = DispatchElgg.field(id, obj);
-        if (r == UNKNOWN) r = DispatchLib2.field(id, obj);
+        Object r = DispatchLib.field(id, obj);
         if (r == UNKNOWN) r = DispatchLib3.field(id, obj);
-        if (r == UNKNOWN) r = DispatchLib4.field(id, obj);
         if (r == UNKNOWN) r = DispatchExt.field(id, obj);
         if (r == UNKNOWN) r = DispatchWeb.field(id, obj);
         if (r == UNKNOWN) r = DispatchOverlay.field(id, obj);
         if (r == UNKNOWN) r = DispatchHX2.field(id, obj);
-        if (r == UNKNOWN) r = DispatchHX1.field(id, obj);
         if (r == UNKNOWN) r = DispatchHL.field(id, obj);
         if (r == UNKNOWN) r = DispatchHD2.field(id, obj);
         if (r == UNKNOWN) r = DispatchHS2.field(id, obj);
         if (r == UNKNOWN) r = DispatchHW3.field(id, obj);
-        if (r == UNKNOWN) r = DispatchHW2.field(id, obj);
-        if (r == UNKNOWN) r = DispatchFetch.field(id, obj);
         return known(r, id);
     }
 

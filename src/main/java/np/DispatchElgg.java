@@ -33,10 +33,6 @@ final class DispatchElgg {
         }
     }
 
-    static Object field(int id, Object obj) {
-        return Dispatch.UNKNOWN;
-    }
-
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
             // the startup prompt's checks: the battery exemption and the stored answer

@@ -30,10 +30,6 @@ final class DispatchFetch {
         }
     }
 
-    static Object field(int id, Object obj) {
-        return Dispatch.UNKNOWN;
-    }
-
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
             // fetching a URL into a file (ScriptFetchFunction)

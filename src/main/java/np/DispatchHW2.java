@@ -16,10 +16,6 @@ final class DispatchHW2 {
         }
     }
 
-    static Object field(int id, Object obj) {
-        return Dispatch.UNKNOWN;
-    }
-
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
             case 31043: return String.format((String) args[0], (Object[]) args[1]);

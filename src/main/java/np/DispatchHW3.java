@@ -6,10 +6,6 @@ final class DispatchHW3 {
     private DispatchHW3() {
     }
 
-    static Object get(int id) {
-        return Dispatch.UNKNOWN;
-    }
-
     static Object field(int id, Object obj) {
         switch (id) {
             case 95767: return Dispatch.fieldOf(obj, "loadingShow"); // LoadingBoxPrinter -> its show function

@@ -7,20 +7,6 @@ final class DispatchHX1 {
     private DispatchHX1() {
     }
 
-    static Object get(int id) {
-        switch (id) {
-            default:
-                return Dispatch.UNKNOWN;
-        }
-    }
-
-    static Object field(int id, Object obj) {
-        switch (id) {
-            default:
-                return Dispatch.UNKNOWN;
-        }
-    }
-
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
             // busy dialog: shown, on the UI thread, show the progress now

@@ -6,13 +6,6 @@ final class DispatchHX2 {
     private DispatchHX2() {
     }
 
-    static Object get(int id) {
-        switch (id) {
-            default:
-                return Dispatch.UNKNOWN;
-        }
-    }
-
     static Object field(int id, Object obj) {
         switch (id) {
             // what ScriptApiFunction2 hands to its StateMachineTask, in the task's order

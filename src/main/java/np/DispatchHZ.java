@@ -7,20 +7,6 @@ final class DispatchHZ {
     private DispatchHZ() {
     }
 
-    static Object get(int id) {
-        switch (id) {
-            default:
-                return Dispatch.UNKNOWN;
-        }
-    }
-
-    static Object field(int id, Object obj) {
-        switch (id) {
-            default:
-                return Dispatch.UNKNOWN;
-        }
-    }
-
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
             // one of the four colliding ids: on a String it is replace(a, b) (ZipExtractFunction2);

@@ -64,13 +64,6 @@ final class DispatchLib2 {
         }
     }
 
-    static Object field(int id, Object obj) {
-        switch (id) {
-            default:
-                return Dispatch.UNKNOWN;
-        }
-    }
-
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
             // the JSON library

@@ -15,10 +15,6 @@ final class DispatchLib4 {
         }
     }
 
-    static Object field(int id, Object obj) {
-        return Dispatch.UNKNOWN;
-    }
-
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
             // a random UUID as text; the function's own static body

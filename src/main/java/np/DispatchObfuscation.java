@@ -29,10 +29,6 @@ final class DispatchObfuscation {
         }
     }
 
-    static Object field(int id, Object obj) {
-        return Dispatch.UNKNOWN;
-    }
-
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
             // encoded text: (table, start, count, key)
