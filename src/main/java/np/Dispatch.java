@@ -4,9 +4,11 @@ package np;
  * Carries out what the obfuscated files hide behind numeric ids: {@code X.m(id)} reads a static
  * field or constant, {@code X.m(id, obj)} an instance field of obj, and
  * {@code X.m(id, target, args)} calls a method or constructor (a null target is a static call).
- * The id says what a call is, whatever dispatcher class it goes through; each part below knows
- * its own ids and answers {@link #UNKNOWN} for the rest; a part with no ids of a kind is left out of
- * that kind's chain.
+ * The id says what a call is, whatever dispatcher class it goes through. Each part carries out the
+ * ids that reach one kind of target (the obfuscation layer's own, the Lua values, the Java class
+ * library, the Android framework, the classes of luaj.lib, of android.ext, and of ELGG with its
+ * kin) and answers {@link #UNKNOWN} for the rest; a part with no ids of a kind is left out of that
+ * kind's chain.
  */
 public final class Dispatch {
     /** Answer of a part for an id that it does not carry out. */
@@ -17,56 +19,33 @@ public final class Dispatch {
 
     public static Object get(int id) {
         Object r = DispatchObfuscation.get(id);
+        if (r == UNKNOWN) r = DispatchLuaValues.get(id);
+        if (r == UNKNOWN) r = DispatchJava.get(id);
+        if (r == UNKNOWN) r = DispatchAndroid.get(id);
         if (r == UNKNOWN) r = DispatchLib.get(id);
-        if (r == UNKNOWN) r = DispatchElgg.get(id);
-        if (r == UNKNOWN) r = DispatchLib2.get(id);
-        if (r == UNKNOWN) r = DispatchLib3.get(id);
-        if (r == UNKNOWN) r = DispatchLib4.get(id);
         if (r == UNKNOWN) r = DispatchExt.get(id);
-        if (r == UNKNOWN) r = DispatchWeb.get(id);
-        if (r == UNKNOWN) r = DispatchOverlay.get(id);
-        if (r == UNKNOWN) r = DispatchHL.get(id);
-        if (r == UNKNOWN) r = DispatchHD2.get(id);
-        if (r == UNKNOWN) r = DispatchHS2.get(id);
-        if (r == UNKNOWN) r = DispatchHW2.get(id);
-        if (r == UNKNOWN) r = DispatchFetch.get(id);
+        if (r == UNKNOWN) r = DispatchElgg.get(id);
         return known(r, id);
     }
 
     public static Object field(int id, Object obj) {
-        Object r = DispatchLib.field(id, obj);
-        if (r == UNKNOWN) r = DispatchLib3.field(id, obj);
+        Object r = DispatchLuaValues.field(id, obj);
+        if (r == UNKNOWN) r = DispatchAndroid.field(id, obj);
+        if (r == UNKNOWN) r = DispatchLib.field(id, obj);
         if (r == UNKNOWN) r = DispatchExt.field(id, obj);
-        if (r == UNKNOWN) r = DispatchWeb.field(id, obj);
-        if (r == UNKNOWN) r = DispatchOverlay.field(id, obj);
-        if (r == UNKNOWN) r = DispatchHX2.field(id, obj);
-        if (r == UNKNOWN) r = DispatchHL.field(id, obj);
-        if (r == UNKNOWN) r = DispatchHD2.field(id, obj);
-        if (r == UNKNOWN) r = DispatchHS2.field(id, obj);
-        if (r == UNKNOWN) r = DispatchHW3.field(id, obj);
+        if (r == UNKNOWN) r = DispatchElgg.field(id, obj);
         return known(r, id);
     }
 
     public static Object call(int id, Object target, Object[] args) {
         try {
             Object r = DispatchObfuscation.call(id, target, args);
+            if (r == UNKNOWN) r = DispatchLuaValues.call(id, target, args);
+            if (r == UNKNOWN) r = DispatchJava.call(id, target, args);
+            if (r == UNKNOWN) r = DispatchAndroid.call(id, target, args);
             if (r == UNKNOWN) r = DispatchLib.call(id, target, args);
-            if (r == UNKNOWN) r = DispatchHZ.call(id, target, args);
-            if (r == UNKNOWN) r = DispatchElgg.call(id, target, args);
-            if (r == UNKNOWN) r = DispatchLib2.call(id, target, args);
-            if (r == UNKNOWN) r = DispatchLib3.call(id, target, args);
-            if (r == UNKNOWN) r = DispatchLib4.call(id, target, args);
             if (r == UNKNOWN) r = DispatchExt.call(id, target, args);
-            if (r == UNKNOWN) r = DispatchWeb.call(id, target, args);
-            if (r == UNKNOWN) r = DispatchOverlay.call(id, target, args);
-            if (r == UNKNOWN) r = DispatchHX2.call(id, target, args);
-            if (r == UNKNOWN) r = DispatchHX1.call(id, target, args);
-            if (r == UNKNOWN) r = DispatchHL.call(id, target, args);
-            if (r == UNKNOWN) r = DispatchHD2.call(id, target, args);
-            if (r == UNKNOWN) r = DispatchHS2.call(id, target, args);
-            if (r == UNKNOWN) r = DispatchHW3.call(id, target, args);
-            if (r == UNKNOWN) r = DispatchHW2.call(id, target, args);
-            if (r == UNKNOWN) r = DispatchFetch.call(id, target, args);
+            if (r == UNKNOWN) r = DispatchElgg.call(id, target, args);
             return known(r, id);
         } catch (Throwable t) {
             throw Dispatch.<RuntimeException>sneaky(t);

@@ -1,21 +1,19 @@
 package np;
 
 import android.content.Context;
-import android.content.Intent;
-import android.content.SharedPreferences;
-import android.graphics.Typeface;
-import android.os.Build;
-import android.os.PowerManager;
-import java.io.File;
-import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipFile;
+import android.view.View;
+import android.view.WindowManager;
+
+import ELGG.UrlFetcher;
+import ELGG.WebView.lib.MyWindowManager;
+import ELGG.drawText.FloatingWindowManager;
+import app.runtime.LuaWebViewValue;
+import luaj.LuaValue;
 
 /**
- * The dispatch ids of ELGG's own files: the startup prompt (StartupHelper) and the font loader
- * (FontLoader); see {@link Dispatch}. It comes before DispatchLib2, which gives 14812 another call,
- * and answers it only for its own shape.
+ * The dispatch ids that reach the ELGG, top.dramevio.elgg and app.runtime classes: the startup
+ * prompt, the font loader, the HTTP fetch, the web view and its floating window, the overlay text,
+ * and the fields of their tasks; see {@link Dispatch}.
  */
 final class DispatchElgg {
     private DispatchElgg() {
@@ -23,11 +21,44 @@ final class DispatchElgg {
 
     static Object get(int id) {
         switch (id) {
-            // encoded-text tables: the static short[] of the file that reads them
-            case 5451: return Dispatch.staticField("ELGG.StartupHelper", "encodedStrings");
-            case 23544: return Dispatch.staticField("ELGG.FontLoader", "OffsetKeys");
-            case 5443: return Build.VERSION.SDK_INT;
-            case 79613: return Typeface.DEFAULT;
+            // the web view value: its view and its metatable
+            case 22516: return LuaWebViewValue.webView;
+            case 13376: return LuaWebViewValue.sharedValue;
+            default:
+                return Dispatch.UNKNOWN;
+        }
+    }
+
+    static Object field(int id, Object obj) {
+        switch (id) {
+            // the fields of the web view tasks
+            case 49163: // ViewAttacher -> its manager
+            case 21682: // ViewSizer -> its manager
+                return Dispatch.fieldOf(obj, "manager");
+            case 29175: // ViewAttacher -> its view
+            case 64322: // ViewSizer -> its view
+                return Dispatch.fieldOf(obj, "view");
+            case 10235: // JsInterfaceTask3 -> its JsInterface2
+            case 35576: // JsInterfaceTask -> its JsInterface2
+                return Dispatch.fieldOf(obj, "jsInterface");
+            case 58394: return Dispatch.fieldOf(obj, "enabled"); // JsInterfaceTask
+            case 81800: return Dispatch.fieldOf(obj, "bridge"); // JsTargetTask
+            case 42633: return Dispatch.fieldOf(obj, "owner"); // LuaWebViewTask -> its addJavascriptInterface
+            case 65752: return Dispatch.fieldOf(obj, "table"); // LuaWebViewTask
+            case 2008: return Dispatch.fieldOf(obj, "names"); // LuaWebViewTask
+            case 48821: return Dispatch.fieldOf(obj, "target"); // SetIconAlphaTask -> its setIconAlpha
+            case 49424: return Dispatch.fieldOf(obj, "alphaValue"); // SetIconAlphaTask
+            case 42632: return Dispatch.fieldOf(obj, "target"); // SetWebVisibilityTask -> its setWebVisibility
+            case 33170: return Dispatch.fieldOf(obj, "visible"); // SetWebVisibilityTask
+            // the overlay view the task and the updater belong to
+            case 63703: return Dispatch.fieldOf(obj, "lyricsView"); // FloatingLyricsTask
+            case 66448: return Dispatch.fieldOf(obj, "view"); // FloatingLyricsUpdater
+            // FloatingLyricsUpdater(view, label, text, textSize, x, y): label is the text shown, text its colour
+            case 37163: return Dispatch.fieldOf(obj, "label");
+            case 92311: return Dispatch.fieldOf(obj, "text");
+            case 16400: return Dispatch.fieldOf(obj, "textSize");
+            case 93089: return Dispatch.fieldOf(obj, "x");
+            case 7524: return Dispatch.fieldOf(obj, "y");
             default:
                 return Dispatch.UNKNOWN;
         }
@@ -38,31 +69,35 @@ final class DispatchElgg {
             // the startup prompt's checks: the battery exemption and the stored answer
             case 65602: return Dispatch.method("ELGG.StartupHelper", "isPowerSaveMode", Context.class).invoke(null, args);
             case 93581: return Dispatch.method("ELGG.StartupHelper", "checkFlag", Context.class).invoke(null, args);
-            case 4024: return ((PowerManager) target).isIgnoringBatteryOptimizations((String) args[0]);
-            case 40479: return ((Intent) target).setAction((String) args[0]);
-            case 26708: return ((Context) target).getSharedPreferences((String) args[0], (Integer) args[1]);
-            case 34220: return ((SharedPreferences) target).edit();
-            case 35412: return ((SharedPreferences) target).getBoolean((String) args[0], (Boolean) args[1]);
-            case 45487: return ((SharedPreferences.Editor) target).putBoolean((String) args[0], (Boolean) args[1]);
-            case 2031: ((SharedPreferences.Editor) target).apply(); return null;
             // the font: copied out of the package file, loaded, set in a static field
             case 9085: return Dispatch.method("ELGG.FontLoader", "loadTypeface", String.class, Context.class)
                     .invoke(null, args);
             case 13208: return Dispatch.method("ELGG.FontLoader", "setStaticField", String.class, Object.class)
                     .invoke(null, args);
-            case 47429: return ((Context) target).getFilesDir();
-            case 91679: return ((File) target).getAbsolutePath();
-            case 39397: return ((ZipFile) target).getEntry((String) args[0]);
-            case 48650: return ((ZipFile) target).getInputStream((ZipEntry) args[0]);
-            case 9590: ((OutputStream) target).write((byte[]) args[0], (Integer) args[1], (Integer) args[2]); return null;
-            case 74597: ((OutputStream) target).close(); return null;
-            case 52274: return Typeface.createFromFile((String) args[0]);
-            case 66868: return ((ClassNotFoundException) target).getMessage();
-            case 23318: ((Field) target).setAccessible((Boolean) args[0]); return null;
-            case 14812: // also Inflater.end() (DispatchLib2)
-                if (!(target instanceof Field)) return Dispatch.UNKNOWN;
-                ((Field) target).set(args[0], args[1]);
+            case 99577: return UrlFetcher.fetch((String) args[0]); // the HTTP fetch
+            // the web view value, and the floating window that shows the web view
+            case 25195: return LuaWebViewValue.fromValue((LuaValue) args[0]);
+            case 64370: return MyWindowManager.getInstance();
+            case 17551: ((MyWindowManager) target).addView((View) args[0]); return null;
+            case 58035: return MyWindowManager.getContainer();
+            case 6085: MyWindowManager.hideWindow(); return null;
+            case 89908: MyWindowManager.setWebShown((Boolean) args[0]); return null;
+            case 6645: MyWindowManager.setWebVisibility((Boolean) args[0]); return null; // see DispatchObfuscation
+            case 32890: MyWindowManager.setIconAlpha((Integer) args[0]); return null;
+            case 29960: MyWindowManager.setX((Integer) args[0]); return null;
+            case 43049: MyWindowManager.setY((Integer) args[0]); return null;
+            // the overlay window manager, once FloatingLyricsView has set it up
+            case 17238: return Dispatch.method("ELGG.drawText.OverlayManager", "current").invoke(null, args);
+            case 47250:
+                ((FloatingWindowManager) target).addView((View) args[0], (WindowManager.LayoutParams) args[1]);
                 return null;
+            case 92809:
+                ((FloatingWindowManager) target).updateView((View) args[0], (WindowManager.LayoutParams) args[1]);
+                return null;
+            case 54607: ((FloatingWindowManager) target).clearViews(); return null;
+            // a FloatingLyricsView's root view and its window layout params
+            case 23152: return Dispatch.fieldOf(args[0], "root");
+            case 61865: return Dispatch.fieldOf(args[0], "params");
             default:
                 return Dispatch.UNKNOWN;
         }

@@ -6,9 +6,9 @@ import android.xor.HexXorReader;
 
 /**
  * The dispatch ids that the obfuscation layer itself puts around the code, in whichever file they
- * stand: hidden text read from a class's encoded table, predicates of which only the sign is read,
+ * stand: a class's encoded-text table and the hidden text read from it, predicates of which only the sign is read,
  * and the junk prints (a static String constant, the helper applied to it, its parse and its print);
- * see {@link Dispatch}. It comes before DispatchWeb, which gives 6645 another call, and answers 6645
+ * see {@link Dispatch}. It comes before DispatchElgg, which gives 6645 another call, and answers 6645
  * and 30026 only for the decoding shape.
  */
 final class DispatchObfuscation {
@@ -17,6 +17,55 @@ final class DispatchObfuscation {
 
     static Object get(int id) {
         switch (id) {
+            // a class's encoded-text table: the static short[] that the file reads its hidden text from
+            case 5451: return table("ELGG.StartupHelper", "encodedStrings");
+            case 23544: return table("ELGG.FontLoader", "OffsetKeys");
+            case 23510: return table("ELGG.UrlFetcher", "short_");
+            case 63643: return table("app.runtime.LuaWebViewValue", "shortTable");
+            case 60541: return table("top.dramevio.elgg.ConfirmDialogListener", "short_");
+            case 39364: return table("top.dramevio.elgg.LinkOpenListener", "short_");
+            case 23626: return table("android.ext.AlertDialogRunnable", "ENCODED");
+            case 64310: return table("android.ext.BusyDialog", "encodedData");
+            case 24921: return table("android.ext.DialogActionHandler", "shortData");
+            case 79512: return table("android.ext.DialogApiFunction", "shortData");
+            case 53941: return table("android.ext.HtmlTextFunction", "encodedShorts");
+            case 10429: return table("android.ext.IntentLaunchFunction", "keyTable");
+            case 6609: return table("android.ext.LoopCheckVpn", "encodedText");
+            case 11340: return table("android.ext.LuaDialogHandler", "encodedShorts");
+            case 28375: return table("android.ext.MediaPlayerFunction", "encodedText");
+            case 33721: return table("android.ext.ScriptApiFunction2", "shortValues");
+            case 55026: return table("android.ext.ScriptRunner3", "encodedBytes");
+            case 87623: return table("android.ext.StyledToast", "short_");
+            case 21989: return table("android.ext.UrlOpenFunction", "ENCODED");
+            case 19375: return table("luaj.lib.BaseLib$getLoadingBox", "shortData");
+            case 26863: return table("luaj.lib.BufferedByteReadFunction", "scrambledChars");
+            case 52194: return table("luaj.lib.ChunkLoader2", "short_");
+            case 64288: return table("luaj.lib.CompareFunction", "encoded");
+            case 56082: return table("luaj.lib.DigestFunction", "shortValues");
+            case 51676: return table("luaj.lib.DigestHexFunction", "shortTable");
+            case 88341: return table("luaj.lib.FileModifiedTime", "encodedChars");
+            case 61649: return table("luaj.lib.InstalledAppLister", "encodedKeys");
+            case 31023: return table("luaj.lib.IntentLauncher", "ENCODED");
+            case 42067: return table("luaj.lib.JsonLib", "shortTable");
+            case 70586: return table("luaj.lib.JsonLibFunction", "ENCODED_CHARS");
+            case 88645: return table("luaj.lib.LuaStatusFunction", "shortTable");
+            case 90712: return table("luaj.lib.Md5HexFunction", "shortKeys");
+            case 88861: return table("luaj.lib.ScriptFetchFunction", "shortData");
+            case 8614: return table("luaj.lib.ScriptLoaderFunction", "keyTable");
+            case 82401: return table("luaj.lib.SetOnExitListener", "encodedValues");
+            case 9475: return table("luaj.lib.ZipExtractFunction2", "encodedChars");
+            case 35473: return table("luaj.lib.ZipVerifyFunction", "encodedShorts");
+            case 7879: return table("luaj.lib.___3", "short_");
+            case 35704: return table("luaj.lib._u334", "short_");
+            case 18215: return table("luaj.lib._u356", "encodedData");
+            case 60025: return table("luaj.lib._u36e", "short_");
+            case 2139: return table("luaj.lib._u6dfu6e7u6dfu6dfu6e5", "short_");
+            case 79238: return table("luaj.lib._u6e4u6dfu6e7u6e0", "encodedValues");
+            case 88377: return table("luaj.lib._u6e7u6e8u6e4u6e3", "short_");
+            case 95815: return table("luaj.lib._u6e7u6e8u6e4u6e6", "short_");
+            case 65010: return table("luaj.lib._u6e7u6e8u6e5u6e1", "short_");
+            case 35145: return table("luaj.lib._u6e7u6e8u6e7u6e4", "shorts");
+            case 35851: return table("luaj.lib._u6e7u6e8u6e7u6e5", "encodedShorts");
             // a static String constant that feeds only a junk print (in constructors such as
             // JsonConvertFunction's, FontLoader's, ChunkLoader2's, FloatPrintTask's); its text is
             // not in the first commit, so a number text stands in for it
@@ -29,10 +78,15 @@ final class DispatchObfuscation {
         }
     }
 
+    /** The encoded-text table that the class named {@code className} keeps in its static field {@code name}. */
+    private static short[] table(String className, String name) {
+        return (short[]) Dispatch.staticField(className, name);
+    }
+
     static Object call(int id, Object target, Object[] args) throws Throwable {
         switch (id) {
             // encoded text: (table, start, count, key)
-            case 6645: // with other arguments a static call of the web view's window (DispatchWeb)
+            case 6645: // with other arguments a static call of the web view's window (DispatchElgg)
                 if (args.length != 4) return Dispatch.UNKNOWN;
                 // fall through
             case 30026: // with no arguments the key listener's stop (_u6e7u6e7u6dfu6e2), not in the first commit
