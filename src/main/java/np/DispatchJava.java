@@ -84,7 +84,9 @@ final class DispatchJava {
             case 60991: return ((StringBuffer) target).append(args[0]);
             case 24699: return ((StringBuffer) target).toString();
             // numbers
-            case 50152: return Integer.valueOf((String) args[0]);
+            case 50152:
+            case 81473: // the number a zip check reads out of its text (ZipVerifyFunction)
+                return Integer.valueOf((String) args[0]);
             case 58439: return Integer.valueOf((String) args[0], (Integer) args[1]);
             case 10481: return Integer.toHexString((Integer) args[0]);
             case 54962: return Math.max((Integer) args[0], (Integer) args[1]);

@@ -31,7 +31,7 @@ public class MissingTargetTest extends GlobalsTest {
 			System.setErr(err);
 		}
 		assertEquals(LuaValue.FALSE, r.arg1());
-		assertTrue(printed.toString().contains("dispatch id 81473"));
+		assertTrue(printed.toString().contains("dispatch id 89189"));
 	}
 
 	@Test
