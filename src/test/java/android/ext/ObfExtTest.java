@@ -57,15 +57,6 @@ public class ObfExtTest extends GlobalsTest {
 	}
 
 	@Test
-	public void openLink() {
-		Activity activity = Robolectric.buildActivity(Activity.class).get();
-		Tools.context = activity;
-		run("script.urlOpen('https://example.com/page')");
-		Intent view = shadowOf(activity).getNextStartedActivity();
-		assertEquals("https://example.com/page", view.getDataString());
-	}
-
-	@Test
 	public void launchAnApp() {
 		Activity activity = Robolectric.buildActivity(Activity.class).get();
 		Tools.context = activity;

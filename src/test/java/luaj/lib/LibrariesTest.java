@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Lua source run through {@link BaseLib#standardGlobals()}: one test per library job. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,26 +155,19 @@ public class LibrariesTest extends GlobalsTest {
 	}
 
 	@Test
-	public void modViewsAndReset() {
-		ModLib.views.put("v", "view");
-		assertEquals("view", run("return mod.getIdView('v')").tojstring(1));
-		assertTrue(run("mod.emptyVarArg() return mod.getIdView('v')").isnil(1));
-		assertTrue(error("mod.getIdView()").contains("getIdView"));
-	}
-
-	@Test
-	public void assetsLibRegistersFiveFunctions() {
-		LuaValue assets = new AssetsLib().call(LuaValue.EMPTYSTRING, g);
-		int functions = 0;
-		int found = 0;
-		for (Varargs e = assets.next(LuaValue.NIL); !e.arg1().isnil(); e = assets.next(e.arg1())) {
-			// each function with a missing asset: nil, false or an empty list
-			LuaValue r = e.arg(2).call(LuaValue.valueOf("missing.txt"), LuaValue.valueOf(tmp.getRoot() + "/x"));
-			functions++;
-			found += r.toboolean() && !(r.istable() && r.length() == 0) ? 1 : 0;
+	public void assetsFunctionReadsAnEntryOfTheFrameworksAssets() throws Exception {
+		// the assets table as standardGlobals builds it; its names are hidden, so the function that
+		// gives an asset's content is found by its class
+		bindF(g.load(new AssetsLib()), "FirstEntryFunction");
+		String entry = "images/android-logo-mask.png";
+		byte[] content;
+		try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(entry)) {
+			content = in.readAllBytes();
 		}
-		assertEquals(5, functions);
-		assertEquals(0, found);
+		Varargs r = run("local entry = ... return F(entry), F(entry .. '.missing')", LuaValue.valueOf(entry));
+		assertEquals(LuaValue.valueOf(content), r.arg(1));
+		// an entry that the assets do not hold gives nil
+		assertTrue(r.arg(2).isnil());
 	}
 
 	@Test

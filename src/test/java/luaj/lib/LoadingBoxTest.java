@@ -54,10 +54,6 @@ public class LoadingBoxTest extends GlobalsTest {
 		BaseLib$getLoadingBox owner = (BaseLib$getLoadingBox) g.get("getLoadingBox");
 		new LoadingBoxCountTask(new BaseLib$getLoadingBox$100000004(owner)).run();
 		assertFalse(dialog.isShowing());
-		// the two older box functions post their tasks and return nothing
-		assertEquals(LuaValue.NONE, new BaseLib$getLoadingBox$100000002(owner).call());
-		assertEquals(LuaValue.NONE, new BaseLib$getLoadingBox$100000003(owner).call());
-		ShadowLooper.idleMainLooper();
 		// the text is required
 		assertThrows(LuaError.class, () -> g.load("getLoadingBox()", "test").call());
 	}

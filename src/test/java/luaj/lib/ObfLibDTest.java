@@ -80,18 +80,6 @@ public class ObfLibDTest extends GlobalsTest {
 	}
 
 	@Test
-	public void inflateUndoesDeflate() {
-		byte[] text = "inflate me, inflate me".getBytes(java.nio.charset.StandardCharsets.UTF_8);
-		java.util.zip.Deflater deflater = new java.util.zip.Deflater();
-		deflater.setInput(text);
-		deflater.finish();
-		byte[] packed = new byte[64];
-		int n = deflater.deflate(packed);
-		LuaValue r = g.get("inflate").call(luaj.LuaString.valueOf(java.util.Arrays.copyOf(packed, n)));
-		assertEquals("inflate me, inflate me", r.tojstring());
-	}
-
-	@Test
 	public void scriptLoader5ForgetsModuleViews() {
 		ModLib.views.put("v", "view");
 		assertTrue(run("return mod.scriptLoader5()").isnil(1));

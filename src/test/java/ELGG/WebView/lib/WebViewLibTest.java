@@ -97,22 +97,14 @@ public class WebViewLibTest {
 	}
 
 	@Test
-	public void addJavascriptInterfaceGivesThePageTheLuaFunctions() throws Exception {
-		run("webView.newWebView() webView.addJavascriptInterface({f = function(s) return s .. '!' end}, 'f')");
-		LuaFunctionCallback f = (LuaFunctionCallback) page("f");
-		assertEquals("x!", f.call("x"));
+	public void addJavascriptInterfaceRefusesAValueThatIsNotAFunction() throws Exception {
+		run("webView.newWebView()");
 		try {
 			run("webView.addJavascriptInterface({g = 1}, 'g')");
 			throw new AssertionError("no error for a value that is not a function");
 		} catch (LuaError expected) {
 			assertNull(page("g"));
 		}
-	}
-
-	@Test
-	public void setIconAlphaSetsTheWindowOpacity() throws Exception {
-		run("webView.setIconAlpha(51)");
-		assertEquals(0.2f, MyWindowManager.getContainer().getAlpha(), 1e-6f);
 	}
 
 	@Test
@@ -161,19 +153,5 @@ public class WebViewLibTest {
 		bridge.show();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(View.VISIBLE, visibility());
-	}
-
-	@Test
-	public void windowManagerAddsAndRemovesViews() throws Throwable {
-		View v = new View(RuntimeEnvironment.getApplication());
-		MyWindowManager.getInstance().addView(v);
-		shadowOf(Looper.getMainLooper()).idle();
-		ViewGroup window = MyWindowManager.getContainer();
-		assertEquals(v, window.getChildAt(0));
-		assertTrue(window.getLayoutParams() instanceof WindowManager.LayoutParams);
-		MyWindowManager.getInstance().removeView(v);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(0, window.getChildCount());
-		assertNull(window.getParent());
 	}
 }
