@@ -20,7 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Lua source run through {@link BaseLib#standardGlobals()}: one test per library job. */
+/**
+ * Lua source run through {@link BaseLib#standardGlobals()}: the base functions, dofile, string
+ * patterns, utf8 and table, math, timers, asyncCall, the mod library, the assets library and the
+ * libraries loaded by class name; one test per library job.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LibrariesTest extends GlobalsTest {
 
@@ -119,18 +123,12 @@ public class LibrariesTest extends GlobalsTest {
 	}
 
 	@Test
-	public void fileFunctions() throws Exception {
-		File dir = tmp.newFolder();
-		new File(dir, "a.txt").createNewFile();
-		run("local dir = ...\n"
-				+ "assert(getdirs(0, dir .. '/sub') == dir .. '/sub/' and checkDir(dir .. '/sub') and getdir(dir) == dir)\n"
-				+ "assert(fileInfo(dir .. '/a.txt', '\u540e\u7f00') == 'txt' and fileInfo(dir .. '/a.txt')['\u6587\u4ef6\u540d'] == 'a.txt')\n"
-				+ "local files, names = listFiles(dir), {}\n"
-				+ "for i = 1, 2 do names[files[i]:getName()] = files[i]:isDirectory() end\n"
-				+ "assert(names['a.txt'] == false and names.sub == true and files[3] == nil)\n"
-				+ "assert(_u6dfu6dfu6e8u6e1u6e8(dir .. '/a.txt') and not fileExists(dir .. '/a.txt'))",
-				LuaValue.valueOf(dir.getAbsolutePath()));
-		assertTrue(error("getdir('" + dir + "/missing')").contains("\u76ee\u5f55"));
+	public void mathToLongTruncates() {
+		Varargs r = run("return math.mathToLong(3.7), math.mathToLong(-2.5), math.type(math.mathToLong(1e3))");
+		assertEquals(3, r.arg(1).tolong());
+		assertEquals(-2, r.arg(2).tolong());
+		assertEquals("integer", r.arg(3).tojstring());
+		assertTrue(error("math.mathToLong('x')").contains("number expected"));
 	}
 
 	@Test
@@ -145,6 +143,19 @@ public class LibrariesTest extends GlobalsTest {
 	}
 
 	@Test
+	public void timerStartsAndStops() throws Exception {
+		run("n = 0; id = timers.timerFunction3(function() n = n + 1 end, 20)");
+		Thread.sleep(150);
+		run("timers.timerFunction(id); stopped = n");
+		Thread.sleep(100);
+		Varargs r = run("return stopped, n");
+		assertTrue(r.arg(1).toint() > 0);
+		assertEquals(r.arg(1).toint(), r.arg(2).toint());
+		run("timers.timerFunction(12345)");
+		assertTrue(error("timers.timerFunction('x')").contains("number expected"));
+	}
+
+	@Test
 	public void asyncCallReportsErrorsToItsHandler() throws Exception {
 		AtomicReference<LuaValue> msg = new AtomicReference<>();
 		CountDownLatch latch = new CountDownLatch(1);
@@ -152,6 +163,13 @@ public class LibrariesTest extends GlobalsTest {
 		run("asyncCall(function() error('bad') end, report)");
 		assertTrue(latch.await(5, TimeUnit.SECONDS));
 		assertTrue(msg.get().tojstring().contains("bad"));
+	}
+
+	@Test
+	public void scriptLoader5ForgetsModuleViews() {
+		ModLib.views.put("v", "view");
+		assertTrue(run("return mod.scriptLoader5()").isnil(1));
+		assertTrue(ModLib.views.isEmpty());
 	}
 
 	@Test

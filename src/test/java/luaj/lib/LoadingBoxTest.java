@@ -47,7 +47,7 @@ public class LoadingBoxTest extends GlobalsTest {
 		dismiss.invoke(LuaValue.NONE);
 		ShadowLooper.idleMainLooper();
 		assertFalse(dialog.isShowing());
-		// the hide task of the first generation shows the box's dialog again
+		// LoadingBoxHideTask, run on the box, shows its dialog again
 		new LoadingBoxHideTask((BaseLib$getLoadingBox) g.get("getLoadingBox")).run();
 		assertTrue(dialog.isShowing());
 		// the count task of a box holder dismisses the box's dialog

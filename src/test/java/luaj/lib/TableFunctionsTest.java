@@ -8,25 +8,21 @@ import luaj.Varargs;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The luaj.lib files of helper HS2, reached through the globals the program builds. */
+/**
+ * The table functions that count every entry, tell whether a table holds a Lua function and give
+ * the largest value with its index, reached through the globals the program builds.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class ObfLibHS2Test extends GlobalsTest {
+public class TableFunctionsTest extends GlobalsTest {
 
 	@Test
-	public void chunkLoader2GivesUnsignedBytesFromOne() {
-		bindF(g.get("string"), "ChunkLoader2");
-		Varargs r = run("local a, b = F('AB'), F('\\195\\169', 'UTF-8')"
-				+ " return #a, a[1], a[2], #b, b[1], b[2], pcall(F, 'x', 'no-such-charset')");
-		assertEquals(2, r.arg(1).toint());
-		assertEquals(65, r.arg(2).toint());
-		assertEquals(66, r.arg(3).toint());
-		assertEquals(2, r.arg(4).toint());
-		assertEquals(0xc3, r.arg(5).toint());
-		assertEquals(0xa9, r.arg(6).toint());
-		// an unknown charset comes back as an error
-		assertFalse(r.arg(7).toboolean());
+	public void tableCountsEveryEntry() {
+		Varargs r = run("local f = table._u6e7u6e8u6e7u6e5 return f({1, 2, 3, x = 1, y = 2}), f({}), f({a = 1})");
+		assertEquals(5, r.arg(1).toint());
+		assertEquals(0, r.arg(2).toint());
+		assertEquals(1, r.arg(3).toint());
+		assertTrue(error("table._u6e7u6e8u6e7u6e5('x')").contains("table expected"));
 	}
 
 	@Test
@@ -38,15 +34,6 @@ public class ObfLibHS2Test extends GlobalsTest {
 		assertFalse(r.arg(2).toboolean());
 		assertFalse(r.arg(3).toboolean());
 		assertFalse(r.arg(4).toboolean());
-	}
-
-	@Test
-	public void packageTextIsTheApkPathOrNone() {
-		bindF(g, "_u32b");
-		Varargs r = run("return F('" + RuntimeEnvironment.getApplication().getPackageName() + "'), select('#', F('no.such.package'))");
-		assertEquals(RuntimeEnvironment.getApplication().getApplicationInfo().sourceDir, r.arg(1).tojstring());
-		// a package that is not installed gives no value
-		assertEquals(0, r.arg(2).toint());
 	}
 
 	@Test
