@@ -132,24 +132,13 @@ public class LibrariesTest extends GlobalsTest {
 	}
 
 	@Test
-	public void timerCallsItsFunctionRepeatedly() throws Exception {
-		Timers timers = new Timers();
-		LuaValue t = timers.call(LuaValue.EMPTYSTRING, g);
-		CountDownLatch twice = new CountDownLatch(2);
-		g.set("done", sink(new AtomicReference<>(), twice));
-		long id = t.get("timerFunction3").call(g.load("done(1)", "cb"), LuaValue.valueOf(5)).tolong();
-		assertTrue(twice.await(5, TimeUnit.SECONDS));
-		Timers.callbacksOf(timers).remove(id).cancel();
-	}
-
-	@Test
-	public void timerStartsAndStops() throws Exception {
+	public void timerRepeatsUntilStopped() throws Exception {
 		run("n = 0; id = timers.timerFunction3(function() n = n + 1 end, 20)");
-		Thread.sleep(150);
+		for (int i = 0; i < 250 && run("return n").toint(1) < 2; i++) Thread.sleep(20);
 		run("timers.timerFunction(id); stopped = n");
 		Thread.sleep(100);
 		Varargs r = run("return stopped, n");
-		assertTrue(r.arg(1).toint() > 0);
+		assertTrue(r.arg(1).toint() >= 2);
 		assertEquals(r.arg(1).toint(), r.arg(2).toint());
 		run("timers.timerFunction(12345)");
 		assertTrue(error("timers.timerFunction('x')").contains("number expected"));
