@@ -31,9 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
-import luaj.Globals;
 import luaj.LuaValue;
-import luaj.lib.BaseLib;
 import luaj.lib.GlobalsTest;
 import org.junit.Rule;
 import org.junit.Test;
@@ -257,16 +255,14 @@ public class ScriptApiTest extends GlobalsTest {
 	@Test
 	public void mediaPlayerPlaysFromAPositionAndStops() {
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/music/a.mp3"), new ShadowMediaPlayer.MediaInfo(60000, 0));
-		Globals g = BaseLib.standardGlobals();
-		Script.register(g);
-		assertEquals(LuaValue.TRUE, g.load("return script.mediaPlayer('/music/a.mp3', 1500)", "test").call());
+		assertEquals(LuaValue.TRUE, run("return script.mediaPlayer('/music/a.mp3', 1500)").arg1());
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(MediaPlayerFunction.player.isPlaying());
 		assertEquals(1500, MediaPlayerFunction.player.getCurrentPosition());
-		assertEquals(LuaValue.TRUE, g.load("return script.mediaPlayer('stop')", "test").call());
+		assertEquals(LuaValue.TRUE, run("return script.mediaPlayer('stop')").arg1());
 		assertEquals(null, MediaPlayerFunction.player);
-		assertEquals(LuaValue.FALSE, g.load("return script.mediaPlayer('stop')", "test").call());
-		assertEquals(LuaValue.FALSE, g.load("return script.mediaPlayer('/music/missing.mp3')", "test").call());
+		assertEquals(LuaValue.FALSE, run("return script.mediaPlayer('stop')").arg1());
+		assertEquals(LuaValue.FALSE, run("return script.mediaPlayer('/music/missing.mp3')").arg1());
 	}
 
 	@Test
@@ -287,11 +283,11 @@ public class ScriptApiTest extends GlobalsTest {
 	}
 
 	/** Runs the Lua lines through the start with two regions in the stand-in memory. */
-	private MainService run(Runnable onIdle, String... lines) throws Exception {
-		return run(s -> { }, onIdle, lines);
+	private MainService start(Runnable onIdle, String... lines) throws Exception {
+		return start(s -> { }, onIdle, lines);
 	}
 
-	private MainService run(Consumer<MainService> more, Runnable onIdle, String... lines) throws Exception {
+	private MainService start(Consumer<MainService> more, Runnable onIdle, String... lines) throws Exception {
 		File file = folder.newFile();
 		String script = String.join("\n", lines) + "\nscript.osExit(7)";
 		Files.write(file.toPath(), script.getBytes(StandardCharsets.UTF_8));
@@ -305,7 +301,7 @@ public class ScriptApiTest extends GlobalsTest {
 
 	@Test
 	public void regionQueryListsTheRegions() throws Exception {
-		run(() -> { },
+		start(() -> { },
 				"local q = script.regionQuery",
 				// the fields of a region, whatever their names: count and values
 				"local function has(t, want) local n, seen = 0, {}",
@@ -327,12 +323,12 @@ public class ScriptApiTest extends GlobalsTest {
 	@Test
 	public void networkStateWithoutTunnel() throws Exception {
 		// the test host has no tunnel interface
-		run(() -> { }, "assert(script.networkInfo() == false)");
+		start(() -> { }, "assert(script.networkInfo() == false)");
 		// the VPN check loop runs until the script turns it off
-		run(() -> { }, "assert(script.loopCheckVpn(true, 1) == nil)");
+		start(() -> { }, "assert(script.loopCheckVpn(true, 1) == nil)");
 		Thread loop = vpnLoop();
 		assertNotNull(loop);
-		run(() -> { }, "script.loopCheckVpn(false, 1)");
+		start(() -> { }, "script.loopCheckVpn(false, 1)");
 		loop.join(1000);
 		assertFalse(loop.isAlive());
 	}
