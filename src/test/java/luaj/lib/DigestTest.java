@@ -23,40 +23,27 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DigestTest extends GlobalsTest {
 
-	/** Whether hex is the digest of text under one of the platform's algorithms, in the given case. */
-	private static boolean isDigest(String hex, String text, boolean upper) {
+	/** Whether hex is, in the given case (null: either), the digest of data under one of the platform's algorithms. */
+	private static boolean isDigest(String hex, byte[] data, Boolean upper) {
+		if (upper != null && !hex.equals(upper ? hex.toUpperCase() : hex.toLowerCase())) return false;
 		for (String algorithm : Security.getAlgorithms("MessageDigest")) {
 			StringBuilder expected = new StringBuilder();
 			try {
-				for (byte b : MessageDigest.getInstance(algorithm).digest(text.getBytes())) {
-					expected.append(String.format(upper ? "%02X" : "%02x", b & 0xff));
-				}
-			} catch (Exception notAPlainDigest) {
+				for (byte b : MessageDigest.getInstance(algorithm).digest(data)) expected.append(String.format("%02x", b & 0xff));
+			} catch (Exception notAPlainDigest) { // e.g. an algorithm with an input limit
 				continue;
 			}
-			if (expected.toString().equals(hex)) return true;
+			if (expected.toString().equalsIgnoreCase(hex)) return true;
 		}
 		return false;
 	}
 
 	@Test
-	public void digestGivesTwoHexDigitsPerByte() throws Exception {
+	public void digestGivesTwoHexDigitsPerByte() {
 		Varargs r = run("return digest('abc'), pcall(digest)");
 		String hex = r.arg(1).tojstring();
 		// the algorithm is named by a hidden string: the text is one of the platform's digests
-		boolean known = false;
-		for (String algorithm : java.security.Security.getAlgorithms("MessageDigest")) {
-			StringBuilder expected = new StringBuilder();
-			try {
-				for (byte b : java.security.MessageDigest.getInstance(algorithm).digest("abc".getBytes())) {
-					expected.append(String.format("%02X", b & 0xff));
-				}
-			} catch (RuntimeException notAPlainDigest) {
-				continue;
-			}
-			known |= expected.toString().equals(hex);
-		}
-		assertTrue(hex, known);
+		assertTrue(hex, isDigest(hex, "abc".getBytes(), true));
 		assertFalse(r.arg(2).toboolean());
 	}
 
@@ -64,7 +51,7 @@ public class DigestTest extends GlobalsTest {
 	public void md5HexGivesTheUpperCaseDigest() {
 		Varargs r = run("return md5Hex('abc'), pcall(md5Hex)");
 		// the algorithm is named by a hidden string: the text is one of the platform's digests
-		assertTrue(r.arg(1).tojstring(), isDigest(r.arg(1).tojstring(), "abc", true));
+		assertTrue(r.arg(1).tojstring(), isDigest(r.arg(1).tojstring(), "abc".getBytes(), true));
 		assertFalse(r.arg(2).toboolean());
 	}
 
@@ -73,7 +60,7 @@ public class DigestTest extends GlobalsTest {
 		bindF(g, "_u6e7u6e8u6e4u6e3");
 		Varargs r = run("return F('abc'), pcall(F)");
 		// the algorithm is named by a hidden string: the text is one of the platform's digests
-		assertTrue(r.arg(1).tojstring(), isDigest(r.arg(1).tojstring(), "abc", false));
+		assertTrue(r.arg(1).tojstring(), isDigest(r.arg(1).tojstring(), "abc".getBytes(), false));
 		// a missing argument comes back as an error
 		assertFalse(r.arg(2).toboolean());
 	}
@@ -82,7 +69,7 @@ public class DigestTest extends GlobalsTest {
 	public void upperCaseDigestGivesTwoHexDigitsPerByte() {
 		bindF(g, "_u6e7u6e8u6e4u6e6");
 		Varargs r = run("return F('abc'), pcall(F, {})");
-		assertTrue(r.arg(1).tojstring(), isDigest(r.arg(1).tojstring(), "abc", true));
+		assertTrue(r.arg(1).tojstring(), isDigest(r.arg(1).tojstring(), "abc".getBytes(), true));
 		// a table is no string: an error
 		assertFalse(r.arg(2).toboolean());
 	}
@@ -110,17 +97,7 @@ public class DigestTest extends GlobalsTest {
 		assertTrue(data.length > 8192);
 		String got = run("return F()").arg1().tojstring();
 		// the hex text of the file's digest under one of the platform's digest algorithms
-		boolean matches = false;
-		for (String alg : Security.getAlgorithms("MessageDigest")) {
-			StringBuilder hex = new StringBuilder();
-			try {
-				for (byte b : MessageDigest.getInstance(alg).digest(data)) hex.append(String.format("%02x", b));
-			} catch (RuntimeException e) {
-				continue; // an algorithm with an input limit
-			}
-			matches |= got.equalsIgnoreCase(hex.toString());
-		}
-		assertTrue(got, matches);
+		assertTrue(got, isDigest(got, data, null));
 	}
 
 	@Test
