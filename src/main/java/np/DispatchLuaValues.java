@@ -47,9 +47,9 @@ final class DispatchLuaValues {
             // arguments
             case 97025: return ((Varargs) target).narg();
             case 2734:
+            case 60907: // on a value: the value itself as its first value
             case 82641:
                 return ((Varargs) target).arg((Integer) args[0]);
-            case 60907: return ((LuaValue) target).arg((Integer) args[0]); // a value as its first value
             case 86417: return ((Varargs) target).isnil((Integer) args[0]);
             case 46219:
             case 76414:
@@ -139,8 +139,9 @@ final class DispatchLuaValues {
             }
             // calls of functions
             case 9959: return ((LuaFunction) target).call();
-            case 58807: return ((LuaValue) target).call((LuaValue) args[0]);
-            case 81711: return ((LuaFunction) target).call((LuaValue) args[0]);
+            case 58807:
+            case 81711:
+                return ((LuaValue) target).call((LuaValue) args[0]);
             case 72754: return ((LuaValue) target).invoke((Varargs) args[0]); // a function called with its arguments
             case 95823: return ((LuaFunction) args[0]).invoke((LuaValue) args[1]);
             default:
