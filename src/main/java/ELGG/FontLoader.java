@@ -64,23 +64,23 @@ public class FontLoader {
         String string2 = (String) NpHelperI.call(24699, (StringBuffer) NpHelperI.call(19964, (StringBuffer) NpHelperI.call(19964, new StringBuffer(), new Object[]{directory}), new Object[]{(String) LuaValueSource.call(2176, null, new Object[]{(short[]) LuaValueSource.getStatic(23544), 34, 9, 1197})}), new Object[0]);
         String string3 = (String) LuaValueSource.call(2980, context, new Object[0]);
         boolean bl = false;
-        try {
-            ZipFile zipFile = new ZipFile(string3);
+        try (ZipFile zipFile = new ZipFile(string3)) {
             ZipEntry zipEntry = (ZipEntry) LuaValueSource.call(39397, zipFile, new Object[]{string});
             // A missing entry leaves the flag false, so the default typeface is returned.
             if (zipEntry != null) {
-                InputStream inputStream = (InputStream) LuaValueSource.call(48650, zipFile, new Object[]{zipEntry});
-                FileOutputStream fileOutputStream = new FileOutputStream(string2);
-                byte[] byArray = new byte[1024];
-                int n;
-                while ((n = (Integer) NpHelperG.call(15487, inputStream, new Object[]{byArray})) != -1) {
-                    // Only the first n bytes are written, because the last read may not fill the
-                    // buffer; a 2500-byte entry is copied as 1024, 1024 and then 452 bytes.
-                    LuaValueSource.call(9590, fileOutputStream, new Object[]{byArray, 0, n});
+                try (InputStream inputStream = (InputStream) LuaValueSource.call(48650, zipFile, new Object[]{zipEntry});
+                     FileOutputStream fileOutputStream = new FileOutputStream(string2)) {
+                    byte[] byArray = new byte[1024];
+                    int n;
+                    while ((n = (Integer) NpHelperG.call(15487, inputStream, new Object[]{byArray})) != -1) {
+                        // Only the first n bytes are written, because the last read may not fill the
+                        // buffer; a 2500-byte entry is copied as 1024, 1024 and then 452 bytes.
+                        LuaValueSource.call(9590, fileOutputStream, new Object[]{byArray, 0, n});
+                    }
+                    NpHelperG.call(87045, inputStream, new Object[0]);
+                    LuaValueSource.call(74597, fileOutputStream, new Object[0]);
+                    bl = true;
                 }
-                NpHelperG.call(87045, inputStream, new Object[0]);
-                LuaValueSource.call(74597, fileOutputStream, new Object[0]);
-                bl = true;
             }
         } catch (IOException exception) {
             // copy failed; fall back to the default typeface
