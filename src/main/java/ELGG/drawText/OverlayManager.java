@@ -18,7 +18,7 @@ import np.bridge.CallBridge;
  */
 class OverlayManager implements FloatingWindowManager {
 
-    private static OverlayManager instance;
+    private static volatile OverlayManager instance;
     private static final short[] encodedData = {2263, 2270, 2261, 2261, 2236, 2294, 2272, 2291, 2277, 2246, 2295, 2282, 2278, 2236, 3703, 3699, 3700, 3700, 261, 283, 284, 278, 285, 261, 2268, 2280, 2246, 2296, 2303, 2293, 2302, 2278, 2268, 2288, 2303, 2288, 2294, 2292, 2275, 2225, 2296, 2274, 2225, 2303, 2302, 2277, 2225, 2296, 2303, 2296, 2277};
     private WindowManager windowManager;
     private LinkedList<View> views;
