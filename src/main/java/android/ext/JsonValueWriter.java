@@ -41,11 +41,8 @@ class JsonValueWriter {
 	static boolean writeQuoted(Writer writer, String value) {
 		try {
 			writer.write("\"");
-			// Embedded quotes get a backslash only when the value is at most 65535 chars; longer
-			// values go out as is.
-			if (value.length() <= 65535) { 
-				value = value.replace("\"", "\\\"");
-			}
+			// Backslashes and embedded quotes get a backslash, whatever the length of the value.
+			value = value.replace("\\", "\\\\").replace("\"", "\\\"");
 			writer.write(value);
 			writer.write("\"");
 			return true;
