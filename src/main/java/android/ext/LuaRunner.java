@@ -37,6 +37,7 @@ public class LuaRunner {
       if (function != null) {
          try {
             if (!function.F()) {
+               Varargs callResult = lastResult;
                if (function.B()) {
                   if (value != null && !value.F()) {  //参数不为空
                      if (value.N()) { //是table参数,说明有多个参数
@@ -57,20 +58,20 @@ public class LuaRunner {
                         try {
                            // Any exception from the call becomes a LuaError, and the outer catch
                            // wraps it once more.
-                           lastResult = function.a_(LuaValue.c(args));  //传入参数执行表
+                           lastResult = callResult = function.a_(LuaValue.c(args));  //传入参数执行表
                         } catch (Exception e) {
                            throw new LuaError(e);
                         }
                      } else {
                         try {
-                           lastResult = function.a_(value);  //调用自定义的功能并赋值
+                           lastResult = callResult = function.a_(value);  //调用自定义的功能并赋值
                         } catch (Exception e) {
                            throw new LuaError(e);
                         }
                      }
                   } else {
                      try {
-                        lastResult = function.Y();  //赋上空参数
+                        lastResult = callResult = function.Y();  //赋上空参数
                      } catch (Exception e) {
                         throw new LuaError(e);
                      }
@@ -82,7 +83,7 @@ public class LuaRunner {
                synchronized (lock) {
                   lock.notifyAll(); //唤醒线程
                }
-               return lastResult; //返回执行结果
+               return callResult; //返回执行结果
             }
 
             // When F() is true, waiters are woken and LuaValue.u is returned instead of
@@ -205,13 +206,13 @@ public class LuaRunner {
                   }
                }
             }
-            // This path also sets the interrupt flag when submission itself failed. Each throw
-            // here is caught and wrapped again, so the original exception sits several causes
-            // deep.
+            // This path sets the interrupt flag again only when submission itself was interrupted.
+            // Each throw here is caught and wrapped again, so the original exception sits several
+            // causes deep.
             if (error != null) {
                try {
                   lock.notifyAll();
-                  Thread.currentThread().interrupt();
+                  if (error instanceof InterruptedException) Thread.currentThread().interrupt();
                   throw new LuaError(error);		            //在脚本中输出错误
                } catch (Exception e) {
                   throw new LuaError(e);
@@ -255,7 +256,7 @@ public class LuaRunner {
             if (error != null) {
                try {
                   lock.notifyAll();
-                  Thread.currentThread().interrupt();
+                  if (error instanceof InterruptedException) Thread.currentThread().interrupt();
                   throw new LuaError(error);
                } catch (Exception e) {
                   throw new LuaError(e);
@@ -298,7 +299,7 @@ public class LuaRunner {
             if (error != null) {
                try {
                   lock.notifyAll();
-                  Thread.currentThread().interrupt();
+                  if (error instanceof InterruptedException) Thread.currentThread().interrupt();
                   throw new LuaError(error);
                } catch (Exception e) {
                   throw new LuaError(e);
@@ -341,7 +342,7 @@ public class LuaRunner {
             if (error != null) {
                try {
                   lock.notifyAll();
-                  Thread.currentThread().interrupt();
+                  if (error instanceof InterruptedException) Thread.currentThread().interrupt();
                   throw new LuaError(error);
                } catch (Exception e) {
                   throw new LuaError(e);
