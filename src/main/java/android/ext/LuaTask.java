@@ -55,11 +55,11 @@ class LuaTask implements Runnable { //线程任务
                }
             }
          } else {
-            // This path catches only Exception, so an Error from Y() leaves run() and setResult is
-            // not called.
+            // This path catches any Throwable from Y(), like the other branches, and reports it to
+            // errorHandler.
             try {
                LuaRunner.setResult(function.Y());
-            } catch (Exception e) {
+            } catch (Throwable e) {
                if (errorHandler != null) {
                   errorHandler.a((LuaValue) LuaValue.m("捕捉到错误=>" + e.toString()));
                }
