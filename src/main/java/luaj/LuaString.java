@@ -210,7 +210,7 @@ public final class LuaString extends LuaValue implements Comparable<LuaString> {
 			return NIL;
 		}
 		boolean neg = s.startsWith("-");
-		int i = neg ? 1 : 0;
+		int i = neg || s.startsWith("+") ? 1 : 0;
 		if (i == s.length()) {
 			return NIL;
 		}
