@@ -101,6 +101,7 @@ public class _u6dfu6e7u6e0u6e8u6e1 extends LuaFunction {
             }
             final Varargs varargs = p.is_vararg != 0 ? args.subargs(p.numparams + 1) : NONE;
             final Varargs outer = cl.varargs;
+            final _u6dfu6e7u6e0u6e8u6e1 self = cl;
             cl.varargs = varargs;
             UpVal[] open = null;
             // A multiple-result expression (CALL/VARARG with a variable count) leaves its
@@ -400,7 +401,7 @@ public class _u6dfu6e7u6e0u6e8u6e1 extends LuaFunction {
                 throw le;
             } finally {
                 close(open, 0);
-                cl.varargs = outer;
+                self.varargs = outer;
             }
         }
     }
