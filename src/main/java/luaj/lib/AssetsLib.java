@@ -76,7 +76,9 @@ public class AssetsLib extends TwoArgFunction {
      * @return byte[] containing what was in the file, or null if it could not be read
      */
     public static byte[] readAsset(String path) throws Throwable {
-        return readBytes(openAsset(path));
+        try (InputStream stream = openAsset(path)) {
+            return readBytes(stream);
+        }
     }
 
     /**
