@@ -390,13 +390,11 @@ public class BaseLib$getLoadingBox extends VarArgFunction {
                                 continue;
                             case 1751717:
                                 try {
-                                    // Any Exception raised while dispatching is caught here. The
-                                    // loop then moves to its next state instead of leaving the
-                                    // method.
+                                    // Any Exception raised while dispatching is rethrown, so the
+                                    // method ends instead of returning its normal value.
                                     NpMainHelper.invoke(28346, null, new Object[]{loadingBoxTask});
                                 } catch (Exception e1) {
-                                    e = e1;
-                                    break;
+                                    throw sneakyThrow(e1);
                                 }
                                 if ((ELGG.net.lingala.zip4j.unzip.__._ۣ۟ۡۢۦ
                                         ^ _u6dfu6e3u6e2u6e2u6e6._۠ۥۧۢ + 9828) <= 0) {
@@ -409,7 +407,7 @@ public class BaseLib$getLoadingBox extends VarArgFunction {
                             case 1751780:
                                 try {
                                     // The task gets this function as its argument. A constructor
-                                    // failure ends up in e in the same way as a dispatch failure.
+                                    // failure ends up in e.
                                     loadingBoxTask = new LoadingBoxTask(this);
                                 } catch (Exception e1) {
                                     e = e1;
@@ -588,8 +586,7 @@ public class BaseLib$getLoadingBox extends VarArgFunction {
                                 // and dismissing go through one path.
                                 NpMainHelper.invoke(28346, null, new Object[]{loadingBoxDismissTask});
                             } catch (Exception e1) {
-                                e = e1;
-                                break;
+                                throw sneakyThrow(e1);
                             }
                             i = (MarkHolder.mark | ELGG.net.lingala.zip4j.unzip.__._ۣ۟ۡۢۦ)
                                     ^ 0x1abb9a;
