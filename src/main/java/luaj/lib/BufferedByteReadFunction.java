@@ -8,6 +8,7 @@ import android.xor._u6dfu6e4u6e1u6dfu6e5;
 
 import java.io.PrintStream;
 
+import luaj.LuaError;
 import luaj.LuaString;
 import luaj.LuaTable;
 import luaj.LuaValue;
@@ -100,6 +101,9 @@ public class BufferedByteReadFunction extends VarArgFunction {
 				LuaValue value = (LuaString) ValueBridge.n(17374, null, new Object[]{bytes});
 				return value;
 			} catch (Exception e) {
+				if (e instanceof LuaError) {
+					throw e;
+				}
 				return (LuaValue) LuaValueSource.n(64991);
 			}
 		} catch (Throwable thrown) {

@@ -74,11 +74,12 @@ public class TextFunctionsTest extends GlobalsTest {
 	@Test
 	public void bufferedByteReadJoinsByteValues() {
 		Varargs r = run("local f = string.bufferedByteRead return f({72, 105, 33}), f({72, 105, 33}, 2),"
-				+ " f({72, 105, 33}, 1, 2), f({300})");
+				+ " f({72, 105, 33}, 1, 2), pcall(f, {300})");
 		assertEquals("Hi!", r.arg(1).tojstring());
 		assertEquals("i!", r.arg(2).tojstring());
 		assertEquals("Hi", r.arg(3).tojstring());
-		assertTrue(r.arg(4).isnil());
+		// a value outside 0..255 is an argument error
+		assertFalse(r.arg(4).toboolean());
 	}
 
 	@Test
