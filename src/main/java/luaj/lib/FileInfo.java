@@ -67,7 +67,7 @@ public class FileInfo extends VarArgFunction {
 		// One argument fills a table with every field; a second picks one field by key.
 		if(size==1){
 			table.a("绝对路径",LuaValue.m(file.getAbsolutePath()));
-			table.a("目录",LuaValue.m(file.getParent()));
+			table.a("目录",LuaValue.m(file.getParent()==null?"":file.getParent()));
 			table.a("文件名",LuaValue.m(file.getName()));
 			table.a("前缀",LuaValue.m(prefix(file)));
 			table.a("后缀",LuaValue.m(suffix(file)));
