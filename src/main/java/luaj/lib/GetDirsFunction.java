@@ -32,9 +32,9 @@ public class GetDirsFunction extends VarArgFunction {
           // 返回当前绝对路径
           return LuaValue.valueOf(absolutePath);
       } catch (final Exception e) {
-          // This also catches the LuaError thrown above, so a failed mkdirs comes back as a
-          // message string, not a raised error.
-          return LuaValue.valueOf("获取目录失败：" + e.getMessage());
+          // This also catches the LuaError thrown above, so a failed mkdirs is raised again
+          // as an error carrying this message.
+          throw new LuaError("获取目录失败：" + e.getMessage());
       }
   }
   }
