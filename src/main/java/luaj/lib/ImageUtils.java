@@ -12,6 +12,7 @@ import android.view.View;
 import dalvik.system.PathClassLoader;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -53,19 +54,29 @@ public class ImageUtils {
     }
 
     /**
-     * Reads the stream into a buffer sized by available() and parses it as compiled drawable XML.
+     * Reads the stream to its end into a buffer and parses it as compiled drawable XML.
      * Returns null when the stream cannot be opened or reading fails.
      */
     public static Drawable loadDrawable(Context ctx, String url, LuaTable header) {
         InputStream is = openStream(url, header);
         if (is != null) {
             try {
-                byte[] buf = new byte[is.available()];
-                is.read(buf);
-                is.close();
+                ByteArrayOutputStream bos = new ByteArrayOutputStream();
+                byte[] chunk = new byte[4096];
+                int n;
+                while ((n = is.read(chunk)) != -1) {
+                    bos.write(chunk, 0, n);
+                }
+                byte[] buf = bos.toByteArray();
                 return createDrawableFromBytes(ctx, buf);
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
         return null;
@@ -187,7 +198,7 @@ public class ImageUtils {
             urlConnection.getResponseCode();
             String redir = urlConnection.getURL().toString();
             // The second connection to that address carries none of the header fields.
-            if (redir.length() > 5) {
+            if (!redir.equals(url.toString())) {
                 urlConnection.disconnect();
                 urlConnection = (HttpURLConnection) new URL(redir).openConnection();
                 urlConnection.setDoInput(true);
