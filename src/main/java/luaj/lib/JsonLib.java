@@ -498,10 +498,10 @@ public class JsonLib extends TwoArgFunction {
 															continue;
 														case 1746910:
 															// Java null is checked only after the JSONArray test
-															// fails. org.json's JSONObject.NULL is a non-null
-															// object, so it never takes the null branch.
+															// fails. org.json's JSONObject.NULL takes the same
+															// null branch.
 															if (!(source instanceof JSONArray)) {
-																if (source == null) {
+																if (source == null || source == JSONObject.NULL) {
 																	// Java null becomes the constant LuaValue resolved
 																	// here, not an empty table.
 																	nilValue = (LuaValue) LuaValueSource.resolveConstant(64991);
