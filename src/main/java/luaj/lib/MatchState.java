@@ -276,7 +276,7 @@ class MatchState {
 			throw new LuaError("invalid capture index %" + (l + 1));
 		}
 		int len = clen[l];
-		if (s.length() - soff < len) {
+		if (len < 0 || s.length() - soff < len) {
 			return -1;
 		}
 		for (int i = 0; i < len; i++) {
