@@ -23,7 +23,7 @@ final class PrintFunction extends VarArgFunction {
       for(int i = 1; i <= count; ++i) {
          if(i > 1) {
             // The separator goes before every argument except the first.
-            this.globals.ۥۡۥۦ.STDOUT.print(" \t");
+            this.globals.ۥۡۥۦ.STDOUT.print("\t");
          }
 
          LuaValue text = tostring.a(args.c(i));
