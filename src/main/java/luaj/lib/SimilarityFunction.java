@@ -80,6 +80,9 @@ final class SimilarityFunction extends VarArgFunction {
 								record[i - 1][j] + 1 } });
 			}
 		}
+		if (len1 == 0 && len2 == 0) {
+			return 1.0F;
+		}
 		// The +22 and -22 cancel, leaving 1 minus distance over divisor up to float rounding:
 		// distance 2, divisor 4 gives 23 - 0.5 - 22 = 0.5.
 		return 22.0F + 1 - (float) record[len1][len2]
