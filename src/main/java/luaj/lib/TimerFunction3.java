@@ -4,7 +4,6 @@ import java.util.Map;
 
 import luaj.LuaFunction;
 import luaj.LuaLong;
-import luaj.LuaString;
 import luaj.LuaValue;
 import luaj.Varargs;
 
@@ -27,16 +26,19 @@ public class TimerFunction3 extends VarArgFunction {
                 return LuaValue.NIL;
             }
             long delay = args.arg(2).checklong();
-            // The millisecond clock serves as both id and key, so two calls in the same
-            // millisecond share a key and the later callback replaces the earlier one.
+            // The millisecond clock seeds the id, which also serves as key; it is moved
+            // past any id already in use so each callback keeps its own entry.
             long id = System.currentTimeMillis();
+            while (map.containsKey(new Long(id))) {
+                id++;
+            }
             Long key = new Long(id);
             // register a repeating callback under its id and hand the id back to Lua
             Timers.TimerCallback callback = new Timers.TimerCallback(id, function, delay, true);
             map.put(key, callback);
             return LuaLong.valueOf(id);
         } catch (Exception e) {
-            return LuaString.valueOf(e.getMessage());
+            throw e;
         }
     }
 
