@@ -248,6 +248,7 @@ final class ___10 extends VarArgFunction {
                         try {
                             ((Integer) NpHelperG.invoke(15487, fin, new Object[]{bytes})).intValue();
                         } catch (Throwable e) {
+                            try { fin.close(); } catch (Throwable ignored) { }
                             failed = true;
                             break;
                         }
@@ -386,6 +387,7 @@ final class ___10 extends VarArgFunction {
 
                             bytes = new byte[p];
                         } catch (Throwable e) {
+                            try { fin.close(); } catch (Throwable ignored) { }
                             failed = true;
                             break;
                         }
