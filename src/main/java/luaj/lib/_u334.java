@@ -164,6 +164,7 @@ class _u334 extends VarArgFunction {
      * the digest bytes formatted one by one into a string.
      */
     public static String ۦۤۨۧ(String path) throws IOException, NoSuchAlgorithmException {
+        FileInputStream stream = null;
         try {
             MessageDigest digest = null;
             byte[] buffer = null;
@@ -176,7 +177,6 @@ class _u334 extends VarArgFunction {
             // hash.length) fall to the shared check after it. A break select skips that check and
             // goes straight to the key lookup.
             int stage = CanvasRenderer.stateOf("\u06e2\u06e8\u06e4");
-            FileInputStream stream = null;
             byte[] hash = null;
             while (true) {
                 String nextKey;
@@ -401,6 +401,10 @@ class _u334 extends VarArgFunction {
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
+        } finally {
+            if (stream != null) {
+                stream.close();
+            }
         }
     }
 
