@@ -30,18 +30,34 @@ public class _u6dfu6dfu6e8u6e1u6e5 extends VarArgFunction {
             InputStream is = connection.getInputStream();
             // Each call makes a new temp file that is not deleted here. The caller gets its
             // absolute path.
-            File tempFile = File.createTempFile("temp", null);
-            FileOutputStream fos = new FileOutputStream(tempFile);
-            byte[] buffer = new byte[1024];
+            File tempFile = null;
+            FileOutputStream fos = null;
+            boolean ok = false;
+            try {
+               tempFile = File.createTempFile("temp", null);
+               fos = new FileOutputStream(tempFile);
+               byte[] buffer = new byte[1024];
 
-            int len;
-            while((len = is.read(buffer)) != -1) {
-               fos.write(buffer, 0, len);
+               int len;
+               while((len = is.read(buffer)) != -1) {
+                  fos.write(buffer, 0, len);
+               }
+
+               fos.close();
+               ok = true;
+               return LuaValue.m(tempFile.getAbsolutePath());
+            } finally {
+               try {
+                  if (fos != null) {
+                     fos.close();
+                  }
+               } finally {
+                  if (!ok && tempFile != null) {
+                     tempFile.delete();
+                  }
+                  is.close();
+               }
             }
-
-            is.close();
-            fos.close();
-            return LuaValue.m(tempFile.getAbsolutePath());
          } catch (IOException e) {
             return LuaValue.m("下载URL资源失败：" + e.getMessage());
          }
