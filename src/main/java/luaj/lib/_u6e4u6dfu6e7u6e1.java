@@ -37,9 +37,9 @@ class _u6e4u6dfu6e7u6e1 extends VarArgFunction {
 				if (jars != null) {
 					StringBuilder sb = new StringBuilder();
 					for (File f : jars) {
-						// Every jar gets a "::" prefix, and substring(2) below strips only the
-						// first one. For example, a.jar and b.jar in /d give "/d/a.jar::/d/b.jar".
-						sb.append("::").append(f.getAbsolutePath());
+						// Every jar gets a ":" prefix, and substring(1) below strips the
+						// first one. For example, a.jar and b.jar in /d give "/d/a.jar:/d/b.jar".
+						sb.append(":").append(f.getAbsolutePath());
 					}
 					classpath = sb.toString();
 					String javaDir = varargs.y(1);
@@ -51,7 +51,7 @@ class _u6e4u6dfu6e7u6e1 extends VarArgFunction {
 							ModLib.collectFiles(files, dir, ".java");
 							
 							String l = "-classpath";
-							String s = classpath.substring(2, classpath.length());
+							String s = classpath.isEmpty() ? classpath : classpath.substring(1, classpath.length());
 							String l1 = "-d";
 							String s1 = ModLib.classDir;
 							// Four fixed options come first, followed by one slot per source file.
@@ -66,7 +66,13 @@ class _u6e4u6dfu6e7u6e1 extends VarArgFunction {
 							
 							// compile is static, so the receiver is ignored, and a result of 0
 							// means javac succeeded.
-							Object o = m.invoke(mainCls, strs, new PrintWriter(new FileOutputStream(ModLib.workDir + "log.txt")));
+							PrintWriter logWriter = new PrintWriter(new FileOutputStream(ModLib.workDir + "log.txt"));
+							Object o;
+							try {
+								o = m.invoke(mainCls, strs, logWriter);
+							} finally {
+								logWriter.close();
+							}
 							if (o != null && (int) o == 0) {
 								
 								// The timestamp gives each build its own dex path, so earlier dex
@@ -112,6 +118,7 @@ class _u6e4u6dfu6e7u6e1 extends VarArgFunction {
 				fis = new FileInputStream(file);
 				byte[] bytes = new byte[fis.available()];
 				fis.read(bytes);
+				fis.close();
 				return LuaValue.c(bytes);
 			}
 			
