@@ -103,7 +103,8 @@ public final class JavaInstance extends LuaValue {
 				}
 				if (fits) {
 					try {
-						return CoerceJavaToLua.coerce(m.invoke(self, values));
+						Method pm = publicMethod(self.getClass(), m);
+						return CoerceJavaToLua.coerce((pm != null ? pm : m).invoke(self, values));
 					} catch (InvocationTargetException e) {
 						throw new LuaError(e.getCause());
 					} catch (IllegalAccessException e) {
@@ -112,6 +113,30 @@ public final class JavaInstance extends LuaValue {
 				}
 			}
 			throw new LuaError("no method " + name + " for these " + n + " arguments");
+		}
+
+		/** The same method as declared in a public class or interface above {@code c}, or null. */
+		private static Method publicMethod(Class<?> c, Method m) {
+			if (c == null) {
+				return null;
+			}
+			if (Modifier.isPublic(c.getModifiers())) {
+				try {
+					Method found = c.getMethod(m.getName(), m.getParameterTypes());
+					if (Modifier.isPublic(found.getDeclaringClass().getModifiers())) {
+						return found;
+					}
+				} catch (NoSuchMethodException e) {
+					return null;
+				}
+			}
+			Method found = publicMethod(c.getSuperclass(), m);
+			for (Class<?> i : c.getInterfaces()) {
+				if (found == null) {
+					found = publicMethod(i, m);
+				}
+			}
+			return found;
 		}
 	}
 
@@ -123,7 +148,8 @@ public final class JavaInstance extends LuaValue {
 			Object o = ((JavaInstance) v).object;
 			return t.isInstance(o) ? o : NO_FIT;
 		}
-		if (t.isInstance(v)) {
+		if (t.isInstance(v) && (t != Object.class
+				|| v.type() != TNUMBER && v.type() != TSTRING && v.type() != TBOOLEAN)) {
 			return v;
 		}
 		switch (v.type()) {
