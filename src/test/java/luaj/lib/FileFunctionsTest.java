@@ -36,9 +36,12 @@ public class FileFunctionsTest extends GlobalsTest {
 				+ "local files, names = listFiles(dir), {}\n"
 				+ "for i = 1, 2 do names[files[i]:getName()] = files[i]:isDirectory() end\n"
 				+ "assert(names['a.txt'] == false and names.sub == true and files[3] == nil)\n"
+				+ "assert(files[1]:toPath():getFileName():toString() == files[1]:getName() and fileInfo('a.txt')['\u76ee\u5f55'] == '')\n"
 				+ "assert(_u6dfu6dfu6e8u6e1u6e8(dir .. '/a.txt') and not fileExists(dir .. '/a.txt'))",
 				LuaValue.valueOf(dir.getAbsolutePath()));
 		assertTrue(error("getdir('" + dir + "/missing')").contains("\u76ee\u5f55"));
+		// a directory under a plain file cannot be made
+		assertTrue(error("getdirs(0, '" + tmp.newFile() + "/x')").contains("\u76ee\u5f55"));
 	}
 
 	@Test

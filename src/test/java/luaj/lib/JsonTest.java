@@ -30,6 +30,7 @@ public class JsonTest extends GlobalsTest {
 		g.set("encode", jsonFunction("_u6e4u6dfu6e5u6e3"));
 		Varargs r = run("local o = decode('{\"a\":1,\"b\":\"x\",\"c\":[5,6],\"d\":true}')\n"
 				+ "local a = decode('[3,{\"z\":2}]')\n"
+				+ "assert(decode('{\"n\":null}').n == nil)\n"
 				+ "return o.a + 1, o.b, o.c[1], o.d, a[0], a[1].z, type(decode('nope')), encode({k = 3})");
 		assertEquals(2, r.arg(1).toint());
 		assertEquals("x", r.arg(2).tojstring());

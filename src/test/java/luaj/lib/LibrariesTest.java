@@ -54,16 +54,16 @@ public class LibrariesTest extends GlobalsTest {
 	@Test
 	public void baseFunctions() {
 		Varargs r = run("local t = setmetatable({}, {__tostring = function() return 'T' end})\n"
-				+ "assert(tostring(t) == 'T' and type(t) == 'table' and tonumber('0x10') == 16 and tonumber('z', 36) == 35)\n"
+				+ "assert(tostring(t) == 'T' and type(t) == 'table' and tonumber('0x10') == 16 and tonumber('z', 36) == 35 and tonumber('+ff', 16) == 255)\n"
 				+ "assert(select('#', 1, 2, 3) == 3 and select(-1, 1, 2, 3) == 3 and next({}) == nil)\n"
 				+ "assert(rawequal(t, t) and rawget(rawset({}, 'k', 1), 'k') == 1)\n"
 				+ "local ok, msg = pcall(error, 'boom', 0)\n"
 				+ "assert(not ok and msg == 'boom' and not pcall(setmetatable, setmetatable({}, {__metatable = 1}), {}))\n"
-				+ "print('hi') luaScriptRunner('%d-%s', 3, 'x')\n"
+				+ "print('hi', 1) luaScriptRunner('%d-%s', 3, 'x')\n"
 				+ "return load('return 1 + ...')(41), select(2, load('return +'))");
 		assertEquals(42, r.arg1().toint());
 		assertTrue(r.arg(2).isstring());
-		assertEquals("hi\n3-x", out.toString().replace("\r", ""));
+		assertEquals("hi\t1\n3-x", out.toString().replace("\r", ""));
 		assertTrue(error("tonumber('1', 99)").contains("base out of range"));
 	}
 
@@ -87,6 +87,7 @@ public class LibrariesTest extends GlobalsTest {
 				+ "assert(string.gsub('f(a(b)c)', '%b()', '') == 'f' and string.gsub('hell', 'l+$', '') == 'he')\n"
 				+ "assert(string.gsub('THE (quick) fox', '%f[%a]%a+', 'W') == 'W (W) W')\n"
 				+ "assert(string.gsub('a1-b2', '[^%d%-]', '') == '1-2' and string.gsub('aaa', 'a-', 'x', 2) == 'xaxaa')\n"
+				+ "assert(string.gsub('aa', '()a%1', 'x') == 'aa')\n"
 				+ "local t = {} for k, v in string.gmatch('a=1, b=2', '(%w+)=(%w+)') do t[#t + 1] = k .. v end\n"
 				+ "for pos in ('abc'):gmatch('()b') do t[#t + 1] = pos end\n"
 				+ "assert(table.concat(t, ',') == 'a1,b2,2' and string.char(72, 105) == 'Hi')");
@@ -120,6 +121,7 @@ public class LibrariesTest extends GlobalsTest {
 				+ "assert(math.sin(0) == 0 and math.tan(0) == 0 and math.sinh(0) == 0 and math.tanh(0) == 0)");
 		assertTrue(error("math.sqrt('x')").contains("number expected"));
 		assertTrue(error("math.ult(1.5, 1)").contains("no integer representation"));
+		assertTrue(error("math.fmod(7, 0)").contains("bad argument #2 (zero)"));
 	}
 
 	@Test
