@@ -42,7 +42,7 @@ final class ChoiceDialogFunction extends Script.ApiFunction implements DialogInt
 		String message = StringHelper.decode(args.optjstring(3, ""));
 		// An empty message gives a null title text instead of a lone blank line.
 		message = message.length() > 0 ? '\n' + message : null;
-        CharSequence[] array = (CharSequence[]) source.toArray(new CharSequence[source.size()]);
+        CharSequence[] array = source.toArray(new CharSequence[source.size()]);
 		// This is reset before showing, so a dismissal without a pick returns nil.
 		this.selectedIndex = -1;
 		// Posting while holding the lock stops onDismiss, which also locks on this, from notifying

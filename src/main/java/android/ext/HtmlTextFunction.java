@@ -111,7 +111,7 @@ final class HtmlTextFunction extends Script.ApiFunction {
 		try {
 			return (String) NpHelperJ.invoke(68976, null, new Object[] {
 					(short[]) NpOffsets.fetch(53941), Integer.valueOf(0), Integer
-							.valueOf((int) (WebViewConfig.offset ^ -472)), Integer.valueOf(1587) });
+							.valueOf(WebViewConfig.offset ^ -472), Integer.valueOf(1587) });
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}

@@ -172,7 +172,7 @@ final class RegionQueryFunction extends Script.ApiFunction {
 			}
 		} else if ((flag & 2) > 0) {
 			int i = 0;
-			for (RegionEntry e : (List<RegionEntry>) RegionList.getList()) {
+			for (RegionEntry e : RegionList.getList()) {
 				String n = e.getName();
 				String typeName = e.getType();
 				String p = e.getLabel();

@@ -207,7 +207,7 @@ public class LuaStatusFunction extends VarArgFunction {
 									return (Varargs) VarargsFactory.call(73444, null,
 											new Object[]{new LuaValue[]{(LuaBoolean) BooleanFactory.call(68970,
 											null,
-											new Object[]{Boolean.valueOf(((Boolean) BooleanUnboxer.call(33873, (Boolean) status,
+											new Object[]{Boolean.valueOf(((Boolean) BooleanUnboxer.call(33873, status,
 											new Object[0])).booleanValue())}),
 											(LuaString) StringBridge.call(32806, null, new Object[]{names})}});
 								default:

@@ -156,7 +156,7 @@ public class ___3 extends VarArgFunction {
                         // Result is set in state 1747933 or 1749700 on the way here.
                         return (Varargs) VarargsCalls.n(73444, null,
                                 new Object[]{new LuaValue[]{(LuaBoolean) BooleanFactory.n(68970, null,
-                                new Object[]{Boolean.valueOf(((Boolean) BooleanCalls.n(33873, (Boolean) result,
+                                new Object[]{Boolean.valueOf(((Boolean) BooleanCalls.n(33873, result,
                                 new Object[0])).booleanValue())}),
                                 (LuaString) TextCalls.n(32806, null, new Object[]{text})}});
                     case 1750757:

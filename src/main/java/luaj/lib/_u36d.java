@@ -138,7 +138,7 @@ public class _u36d extends VarArgFunction {
 						// gets in its first slot.
 						return (Varargs) BooleanFlagProvider.call(73444, null,
 								new Object[]{new LuaValue[]{(LuaBoolean) BooleanFactory.call(68970, null,
-								new Object[]{Boolean.valueOf(((Boolean) BooleanCalls.call(33873, (Boolean) result, new Object[0]))
+								new Object[]{Boolean.valueOf(((Boolean) BooleanCalls.call(33873, result, new Object[0]))
 								.booleanValue())}), (LuaString) ValueCalls.call(32806, null, new Object[]{text})}});
 					case 1753602:
 						// Index 1 selects the first argument named in the class comment.

@@ -218,7 +218,7 @@ public class _u36e extends VarArgFunction {
 						// flag first and the compared string second.
 						return (Varargs) BooleanFlagProvider.call(73444, null,
 								new Object[]{new LuaValue[]{(LuaBoolean) BooleanFactory.call(68970, null,
-								new Object[]{Boolean.valueOf(((Boolean) BooleanCalls.call(33873, (Boolean) result,
+								new Object[]{Boolean.valueOf(((Boolean) BooleanCalls.call(33873, result,
 								new Object[0])).booleanValue())}),
 								(LuaString) ValueCalls.call(32806, null, new Object[]{text})}});
 					case 1753574:
