@@ -15,7 +15,7 @@ import org.luaj.vm2.compiler.LuaC;
 /**
  * The global table of a Lua state. It installs libraries and loads chunks: Lua source is compiled
  * by org.luaj.vm2.compiler.LuaC, binary chunks are read by org.luaj.vm2.LoadState, and either
- * prototype runs as a {@link _u6dfu6e7u6e0u6e8u6e1} whose _ENV is the given environment.
+ * prototype runs as a {@link LuaClosure} whose _ENV is the given environment.
  */
 public class Globals extends LuaTable implements u6e5u6e1u6e2u6e8 {
 
@@ -51,7 +51,7 @@ public class Globals extends LuaTable implements u6e5u6e1u6e2u6e8 {
             if (p == null) {
                 throw new LuaError(chunkname + ": bad header in precompiled chunk", 0);
             }
-            return new _u6dfu6e7u6e0u6e8u6e1(p, env);
+            return new LuaClosure(p, env);
         } catch (org.luaj.vm2.LuaError e) {
             throw new LuaError(e.getMessage(), 0);
         } catch (IOException e) {

@@ -159,7 +159,7 @@ public abstract class LuaValue extends Varargs {
 	public LuaTable checktable() { throw typeerror(0, "table"); }
 	public LuaFunction checkfunction() { throw typeerror(0, "function"); }
 	/** This as a Lua closure (a function compiled from Lua code); overridden by the closure class. */
-	public _u6dfu6e7u6e0u6e8u6e1 checkclosure() { throw typeerror(0, "function"); }
+	public LuaClosure checkclosure() { throw typeerror(0, "function"); }
 	public boolean checkboolean() { throw typeerror(0, "boolean"); }
 
 	public int optint(int def) { return isnil() ? def : checkint(); }
@@ -569,7 +569,7 @@ public abstract class LuaValue extends Varargs {
 	public final boolean h_() { return isint(); }
 	public final boolean n() { return islong(); }
 	public final boolean j() { return isclosure(); }
-	public final _u6dfu6e7u6e0u6e8u6e1 k() { return checkclosure(); }
+	public final LuaClosure k() { return checkclosure(); }
 	public final String d_() { return tojstring(); }
 	public final LuaValue H() { return tonumber(); }
 	public final LuaString t() { return strvalue(); }

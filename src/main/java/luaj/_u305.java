@@ -16,8 +16,8 @@ public class _u305 {
      */
     public static void a(LuaValue closure, int pc, LuaValue[] stack, int top, Varargs varargs) {
         StringBuilder sb = new StringBuilder();
-        if (closure instanceof _u6dfu6e7u6e0u6e8u6e1) {
-            Prototype p = ((_u6dfu6e7u6e0u6e8u6e1) closure).p;
+        if (closure instanceof LuaClosure) {
+            Prototype p = ((LuaClosure) closure).p;
             boolean valid = pc >= 0 && pc < p.code.length;
             int line = valid && p.lineinfo != null && pc < p.lineinfo.length ? p.lineinfo[pc] : -1;
             int op = valid ? Lua.GET_OPCODE(p.code[pc]) : -1;

@@ -338,7 +338,7 @@ public final class Script {
 
 		/** The Lua frame that made the running thread's latest call, or null when there is none. */
 		static Frame current() {
-			luaj._u6dfu6e7u6e0u6e8u6e1.CallSite site = luaj._u6dfu6e7u6e0u6e8u6e1.callSite();
+			luaj.LuaClosure.CallSite site = luaj.LuaClosure.callSite();
 			return site.p == null ? null : new Frame(new Code(site.p.lineinfo), site.pc);
 		}
 	}

@@ -4,7 +4,7 @@ import luaj.LuaFunction;
 import luaj.LuaString;
 import luaj.LuaValue;
 import luaj._u305;
-import luaj._u6dfu6e7u6e0u6e8u6e1;
+import luaj.LuaClosure;
 import luaj.Varargs;
 
 public class CallFrame {
@@ -24,7 +24,7 @@ public class CallFrame {
         if (!this.f.j()) {
             return -1;
         }
-        _u6dfu6e7u6e0u6e8u6e1 chunk = this.f.k();
+        LuaClosure chunk = this.f.k();
         int[] li = chunk.p.lineinfo;
         if (li != null && this.ۦۤۨۧ >= 0 && this.ۦۤۨۧ < li.length) {
             return li[this.ۦۤۨۧ];
@@ -36,7 +36,7 @@ public class CallFrame {
         if (!this.f.j()) {
             return null;
         }
-        _u6dfu6e7u6e0u6e8u6e1 chunk = this.f.k();
+        LuaClosure chunk = this.f.k();
         return chunk.getlocalname(index, this.ۦۤۨۧ);
     }
 
@@ -61,7 +61,7 @@ public class CallFrame {
         } else if (!this.f.j()) {
             result = u6e5u6e2u6e7u6e5.u;
         } else {
-            _u6dfu6e7u6e0u6e8u6e1 chunk = this.f.k();
+            LuaClosure chunk = this.f.k();
             int vi = -i;
             Varargs v = chunk.m();
             result = (v == null || vi > v.j_()) ? u6e5u6e2u6e7u6e5.u : u6e5u6e2u6e7u6e5.b((LuaValue) u6e5u6e2u6e7u6e5.ۦۤۧۨ, (Varargs) v.c(vi));
@@ -85,7 +85,7 @@ public class CallFrame {
         } else if (!this.f.j()) {
             result = u6e5u6e2u6e7u6e5.u;
         } else {
-            _u6dfu6e7u6e0u6e8u6e1 chunk = this.f.k();
+            LuaClosure chunk = this.f.k();
             int vi = -i;
             Varargs v = chunk.m();
             if (v == null || vi > v.j_()) {
@@ -118,7 +118,7 @@ public class CallFrame {
         this.ۥۡۥۨ = flag;
     }
 
-    void ۦۤۨۧ(_u6dfu6e7u6e0u6e8u6e1 function, Varargs varargs, LuaValue[] stack, boolean ishookcall, boolean flag) {
+    void ۦۤۨۧ(LuaClosure function, Varargs varargs, LuaValue[] stack, boolean ishookcall, boolean flag) {
         this.f = function;
         this.ۦۤۨۨ = stack;
         this.ۦۤۨۧ = 0;

@@ -37,7 +37,7 @@ import luaj.LuaBoolean;
 import luaj.LuaTable;
 import luaj.LuaValue;
 import luaj._u6dfu6e6u6e0u6e4u6e6;
-import luaj._u6dfu6e7u6e0u6e8u6e1;
+import luaj.LuaClosure;
 import luaj.opcode._u6dfu6dfu6e0u6dfu6e7;
 import luaj.opcode._u6dfu6e5u6e8u6e7u6e6;
 import luaj.Varargs;
@@ -59,7 +59,7 @@ import app.annotation.DepthFlag;
 
 import top.dramevio.elgg.ElggState;
 
-// Lua function: true when the table passed as argument 1 holds a _u6dfu6e7u6e0u6e8u6e1 value, else false.
+// Lua function: true when the table passed as argument 1 holds a LuaClosure value, else false.
 public class _u6dfu6dfu6e8u6e3u6e4 extends VarArgFunction {
 
     public _u6dfu6dfu6e8u6e3u6e4() throws Throwable {
@@ -232,9 +232,9 @@ public Varargs a_(Varargs args) {
     // The true result means at least one element in range matched the type test.
     return (LuaBoolean)BooleanFactory.make(68970,null,new Object[]{Boolean.valueOf(true)});
    case 1753636:
-    // Reaching any element that is a _u6dfu6e7u6e0u6e8u6e1 ends the scan with true; later elements
+    // Reaching any element that is a LuaClosure ends the scan with true; later elements
     // are never read.
-    if( ((LuaValue)NpMainHelper.get(79056,rt,new Object[]{Integer.valueOf(guard)})) instanceof _u6dfu6e7u6e0u6e8u6e1 ) {
+    if( ((LuaValue)NpMainHelper.get(79056,rt,new Object[]{Integer.valueOf(guard)})) instanceof LuaClosure ) {
      state = _u6dfu6e3u6e3u6e0u6e7._ۡۤۨ۠("\u06e2\u06e0\u06e0");
      }
     else if( ElggState.offset + ScaleTable.scale * 0x214c <= 0 ) {

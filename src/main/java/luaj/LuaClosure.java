@@ -9,7 +9,7 @@ import org.luaj.vm2.Upvaldesc;
  * prototype's Lua 5.2 instructions (as produced by org.luaj.vm2.compiler.LuaC) on a register
  * stack of its own; calls to other closures in tail position reuse the same Java frame.
  */
-public class _u6dfu6e7u6e0u6e8u6e1 extends LuaFunction {
+public class LuaClosure extends LuaFunction {
 
     /** The prototype this closure runs (line info, local names and source for the debug code). */
     public final Prototype p;
@@ -24,14 +24,14 @@ public class _u6dfu6e7u6e0u6e8u6e1 extends LuaFunction {
     private Varargs varargs = NONE;
 
     /** Makes a closure of a main chunk whose first upvalue (_ENV) is {@code env}. */
-    public _u6dfu6e7u6e0u6e8u6e1(Prototype p, LuaValue env) {
+    public LuaClosure(Prototype p, LuaValue env) {
         this(Proto.of(p), new UpVal[p.upvalues.length]);
         for (int i = 0; i < upvals.length; i++) {
             upvals[i] = new UpVal(new LuaValue[] {i == 0 ? env : NIL}, 0);
         }
     }
 
-    private _u6dfu6e7u6e0u6e8u6e1(Proto proto, UpVal[] upvals) {
+    private LuaClosure(Proto proto, UpVal[] upvals) {
         this.p = proto.p;
         this.proto = proto;
         this.upvals = upvals;
@@ -59,7 +59,7 @@ public class _u6dfu6e7u6e0u6e8u6e1 extends LuaFunction {
     }
 
     @Override
-    public _u6dfu6e7u6e0u6e8u6e1 checkclosure() {
+    public LuaClosure checkclosure() {
         return this;
     }
 
@@ -86,7 +86,7 @@ public class _u6dfu6e7u6e0u6e8u6e1 extends LuaFunction {
     }
 
     /** Runs {@code cl} on {@code args}; a tail call to another closure continues in this loop. */
-    private static Varargs execute(_u6dfu6e7u6e0u6e8u6e1 cl, Varargs args) {
+    private static Varargs execute(LuaClosure cl, Varargs args) {
         final CallSite site = CALL_SITE.get();
         frames:
         for (;;) {
@@ -101,7 +101,7 @@ public class _u6dfu6e7u6e0u6e8u6e1 extends LuaFunction {
             }
             final Varargs varargs = p.is_vararg != 0 ? args.subargs(p.numparams + 1) : NONE;
             final Varargs outer = cl.varargs;
-            final _u6dfu6e7u6e0u6e8u6e1 self = cl;
+            final LuaClosure self = cl;
             cl.varargs = varargs;
             UpVal[] open = null;
             // A multiple-result expression (CALL/VARARG with a variable count) leaves its
@@ -267,9 +267,9 @@ public class _u6dfu6e7u6e0u6e8u6e1 extends LuaFunction {
                                     : varargsOf(copy(stack, a + 1, vbase - a - 1), 0, vbase - a - 1, vres);
                             close(open, 0);
                             open = null;
-                            if (fn instanceof _u6dfu6e7u6e0u6e8u6e1) {
+                            if (fn instanceof LuaClosure) {
                                 cl.varargs = outer;
-                                cl = (_u6dfu6e7u6e0u6e8u6e1) fn;
+                                cl = (LuaClosure) fn;
                                 args = callArgs;
                                 continue frames;
                             }
@@ -373,7 +373,7 @@ public class _u6dfu6e7u6e0u6e8u6e1 extends LuaFunction {
                                     nu[j] = ups[d.idx];
                                 }
                             }
-                            stack[a] = new _u6dfu6e7u6e0u6e8u6e1(child, nu);
+                            stack[a] = new LuaClosure(child, nu);
                             continue;
                         }
                         case Lua.OP_VARARG: {
