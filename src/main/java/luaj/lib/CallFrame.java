@@ -3,7 +3,7 @@ package luaj.lib;
 import luaj.LuaFunction;
 import luaj.LuaString;
 import luaj.LuaValue;
-import luaj._u305;
+import luaj.InstructionTrace;
 import luaj.LuaClosure;
 import luaj.Varargs;
 
@@ -106,7 +106,7 @@ public class CallFrame {
     void ۦۤۨۧ(int pc, Varargs varargs, int stack) {
         this.ۦۤۨۧ = pc;
         if (u6e5u6e2u6e7u6e5.ۦۣۤۨ) {
-            _u305.a(this.f.k(), pc, this.ۦۤۨۨ, stack, varargs);
+            InstructionTrace.printState(this.f.k(), pc, this.ۦۤۨۨ, stack, varargs);
         }
     }
 

@@ -5,16 +5,16 @@ import org.luaj.vm2.Print;
 import org.luaj.vm2.Prototype;
 
 /** Trace output of the interpreter's state, one line per instruction. */
-public class _u305 {
+public class InstructionTrace {
 
-    private _u305() {
+    private InstructionTrace() {
     }
 
     /**
      * Prints "source:line pc OPNAME [stack slots] varargs" to System.out for the instruction at
      * {@code pc} of {@code closure}, with the first {@code top} stack slots.
      */
-    public static void a(LuaValue closure, int pc, LuaValue[] stack, int top, Varargs varargs) {
+    public static void printState(LuaValue closure, int pc, LuaValue[] stack, int top, Varargs varargs) {
         StringBuilder sb = new StringBuilder();
         if (closure instanceof LuaClosure) {
             Prototype p = ((LuaClosure) closure).p;
