@@ -17,7 +17,7 @@ import org.luaj.vm2.compiler.LuaC;
  * by org.luaj.vm2.compiler.LuaC, binary chunks are read by org.luaj.vm2.LoadState, and either
  * prototype runs as a {@link LuaClosure} whose _ENV is the given environment.
  */
-public class Globals extends LuaTable implements u6e5u6e1u6e2u6e8 {
+public class Globals extends LuaTable {
 
     /** Where print and printf write. */
     public PrintStream STDOUT = System.out;

@@ -66,6 +66,7 @@ import lasm.AsmClassWriter;
 
 import luaj.LuaString;
 import luaj.LuaTable;
+import luaj.Globals;
 import luaj.LuaValue;
 import luaj._u6dfu6e6u6e0u6e4u6e6;
 import luaj.opcode._u6dfu6dfu6e0u6dfu6e7;
@@ -78,7 +79,6 @@ import luaj.lib.request2._u6e0u6e8u6dfu6e2;
 import luaj.lib.jse._u6dfu6dfu6e1u6e6u6e6;
 import luaj.lib.jse._u6e0u6e6u6e7u6e7;
 import luaj.lib.jse._u6e8u6e1u6e0;
-import luaj.u6e5u6e1u6e2u6e8;
 
 import app.lookup.NpCore;
 import np.lookup.StringCalls;
@@ -157,7 +157,7 @@ public class JsonLib extends TwoArgFunction {
 	/**
 	 * Null until call runs. It is assigned there from a call on env.
 	 */
-	private u6e5u6e1u6e2u6e8 fileResolver;
+	private Globals globals;
 
 	/**
 	 * The constructor runs a state loop that ends only on the returning state. Any Throwable
@@ -255,7 +255,7 @@ public class JsonLib extends TwoArgFunction {
 				switch (state) {
 					case 56350:
 						// Overwrites any resolver left by an earlier call on this instance.
-						fileResolver = (u6e5u6e1u6e2u6e8) LuaCalls.invoke(26949, env, new Object[0]);
+						globals = (Globals) LuaCalls.invoke(26949, env, new Object[0]);
 						if ((_u6dfu6e7u6e5u6e6u6e1._۟۟ۡۤۨ ^ _u6dfu6e3u6e2u6e2u6e6._۠ۥۧۢ / 7908) >= 0) {
 							_u6e8u6e5u6e0u6e0._ۣۡۢۤ = 24;
 						}
@@ -376,7 +376,7 @@ public class JsonLib extends TwoArgFunction {
 					case 1754501:
 						{
 							// Adds a second function bound to this instance, so both functions
-							// share the same fileResolver field.
+							// share the same globals field.
 							LuaCalls.invoke(44323, table,
 									new Object[]{(String) StringDispatcher.invoke(64708, null,
 									new Object[]{(short[]) ConstantResolver.resolveConstant(42067), Integer.valueOf(0),
