@@ -13,6 +13,6 @@ final class GmatchFunction extends VarArgFunction{
       // Arguments 1 and 2 must be strings or numbers, or checkstring raises a Lua error.
       LuaString src = args.checkstring(1);
       LuaString pat = args.checkstring(2);
-      return new _u6e7u6e8u6e5u6e3(args,src,pat);
+      return new GmatchIterator(args,src,pat);
     }
 }

@@ -9,8 +9,7 @@ import luaj.Varargs;
 /**
  * Lua pattern matching of one pattern against one subject string, for string.gsub and the
  * string.gmatch iterator. Offsets are 0-based byte positions; {@link #match} gives the end offset
- * of a match starting at a subject offset, or -1. The first commit also names this class
- * {@link u6e5u6e2u6e3u6df}.
+ * of a match starting at a subject offset, or -1.
  */
 class MatchState {
 
