@@ -10,7 +10,7 @@ import luaj.Varargs;
 
 /**
  * The base library: installs the first-commit base functions (and the functions that have no other
- * owner library) into the globals. The first commit also names this class {@link _u353} and
+ * owner library) into the globals. The first commit also names this class
  * {@link CachedLoadFunction}, which it extends.
  *
  * <p>{@link #standardGlobals()} builds globals with every library installed.
@@ -46,7 +46,6 @@ public class BaseLib extends CachedLoadFunction {
 	@Override
 	public LuaValue call(LuaValue modname, LuaValue env) {
 		globals = (Globals) env;
-		ۥۡۥۦ = globals;
 		this.env = env;
 		// standard Lua functions
 		env.set("assert", new AssertFunction());

@@ -13,7 +13,7 @@ import luaj.Varargs;
  * ({@code DoFileFunction}, {@code LuaScriptRunner}, {@code TypeNameFunction}). The library is
  * {@link BaseLib}; this level carries the members those callers use.
  */
-abstract class CachedLoadFunction extends _u353 {
+abstract class CachedLoadFunction extends TwoArgFunction {
 
 	/** The globals the base library was installed into. */
 	Globals globals;

@@ -4,16 +4,16 @@ import luaj.Varargs;
 import luaj.LuaClosure;
 
 final class NextFunction extends VarArgFunction {
-   final _u353 globals;
+   final BaseLib baseLib;
 
-   NextFunction(_u353 lib) {
+   NextFunction(BaseLib lib) {
       super();
-      this.globals = lib;
+      this.baseLib = lib;
    }
 
    @Override
    public Varargs a_(Varargs args) {
       // Passes argument 1 and the value at position 2 through e_, plus this function.
-      return LuaClosure.a(this.globals.ۥۡۥۦ, this, args.v(1), args.e_(2));
+      return LuaClosure.a(this.baseLib.globals, this, args.v(1), args.e_(2));
    }
 }

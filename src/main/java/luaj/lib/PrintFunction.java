@@ -5,25 +5,25 @@ import luaj.Varargs;
 import luaj.LuaError;
 
 final class PrintFunction extends VarArgFunction {
-   final _u353 globals;
-   final _u353 globalsCopy;
+   final BaseLib baseLib;
+   final BaseLib baseLibCopy;
 
-   PrintFunction(_u353 lib, _u353 other) {
+   PrintFunction(BaseLib lib, BaseLib other) {
       super();
-      this.globals = lib;
-      this.globalsCopy = other;
+      this.baseLib = lib;
+      this.baseLibCopy = other;
    }
 
    @Override
    public Varargs a_(Varargs args) {
       // tostring is looked up on every call, so reassigning the global changes what print writes.
-      LuaValue tostring = this.globals.ۥۡۥۦ.get("tostring");
+      LuaValue tostring = this.baseLib.globals.get("tostring");
       int count = args.j_();
 
       for(int i = 1; i <= count; ++i) {
          if(i > 1) {
             // The separator goes before every argument except the first.
-            this.globals.ۥۡۥۦ.STDOUT.print("\t");
+            this.baseLib.globals.STDOUT.print("\t");
          }
 
          LuaValue text = tostring.a(args.c(i));
@@ -32,11 +32,11 @@ final class PrintFunction extends VarArgFunction {
             throw new LuaError("'tostring' must return a string to 'print', got " + text.f_());
          }
 
-         this.globals.ۥۡۥۦ.STDOUT.print(text.t().d_());
+         this.baseLib.globals.STDOUT.print(text.t().d_());
       }
 
       // The line ends even when there are no arguments.
-      this.globals.ۥۡۥۦ.STDOUT.println();
+      this.baseLib.globals.STDOUT.println();
       return x;
    }
 }
