@@ -12,7 +12,7 @@ public class TableLib extends TwoArgFunction {
 	@Override
 	public LuaValue call(LuaValue modname, LuaValue env) {
 		LuaTable table = new LuaTable();
-		table.set("concat", new u6e6u6e5u6e4u6e1());
+		table.set("concat", new TableConcatFunction());
 		table.set("unpack", new TableUnpackFunction());
 		// the obfuscated functions, by class name
 		LibraryLoader.bindByClass(table, this,

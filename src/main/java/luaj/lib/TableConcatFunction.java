@@ -2,7 +2,7 @@ package luaj.lib;
 
 import luaj.LuaValue;
 
-class u6e6u6e5u6e4u6e1 extends _u6e7u6e7u6e0u6df {
+class TableConcatFunction extends TableArgFunction {
 	@Override
 	public LuaValue a(LuaValue table) {
 		// Missing trailing arguments default to ad, then 1, then table.L().
