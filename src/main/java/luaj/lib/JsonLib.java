@@ -295,7 +295,7 @@ public class JsonLib extends TwoArgFunction {
 									new Object[]{(String) ArrayCalls.invoke(62973, null,
 									new Object[]{(short[]) ConstantResolver.resolveConstant(42067), Integer.valueOf(6),
 									Integer.valueOf(BranchState.counter ^ 0xfffffd59),
-									Integer.valueOf(2934)}), new _u6dfu6dfu6e8u6e3u6e3(this)});
+									Integer.valueOf(2934)}), new JsonLibFunction(this)});
 							if (StringXorCodec.probe() >= 0) {
 								_u6dfu6e4u6e1u6dfu6e5._ۣۨ۟۟ = 61;
 								state = _u6dfu6e7u6dfu6e6._۟ۢۤ۠ۨ("\u06e2\u06e8\u06e5");
@@ -381,7 +381,7 @@ public class JsonLib extends TwoArgFunction {
 									new Object[]{(String) StringDispatcher.invoke(64708, null,
 									new Object[]{(short[]) ConstantResolver.resolveConstant(42067), Integer.valueOf(0),
 									Integer.valueOf(_u6e4u6e1u6e3u6e5._۟ۤۥۥ۠ ^ 0xffffff33), Integer.valueOf(1030)}),
-									new _u6e4u6dfu6e5u6e3(this)});
+									new JsonConvertFunction(this)});
 							state = _u6e0u6e4u6dfu6e7.ޥ / _u6dfu6e6u6e0u6e4u6e6._۟۠ۡۦۢ + 1749822;
 							continue;
 						}

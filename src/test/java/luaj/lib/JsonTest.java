@@ -26,8 +26,8 @@ public class JsonTest extends GlobalsTest {
 
 	@Test
 	public void jsonDecodesObjectsAndArraysAndEncodesTables() {
-		g.set("decode", jsonFunction("_u6dfu6dfu6e8u6e3u6e3"));
-		g.set("encode", jsonFunction("_u6e4u6dfu6e5u6e3"));
+		g.set("decode", jsonFunction("JsonLibFunction"));
+		g.set("encode", jsonFunction("JsonConvertFunction"));
 		Varargs r = run("local o = decode('{\"a\":1,\"b\":\"x\",\"c\":[5,6],\"d\":true}')\n"
 				+ "local a = decode('[3,{\"z\":2}]')\n"
 				+ "assert(decode('{\"n\":null}').n == nil)\n"
