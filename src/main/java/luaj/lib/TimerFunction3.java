@@ -19,27 +19,23 @@ public class TimerFunction3 extends VarArgFunction {
     }
 
     public LuaValue scheduleCallback(Varargs args) throws Throwable {
-        try {
-            Map map = Timers.callbacksOf(this.timers);
-            LuaFunction function = args.arg(1).checkfunction();
-            if (!function.isfunction()) {
-                return LuaValue.NIL;
-            }
-            long delay = args.arg(2).checklong();
-            // The millisecond clock seeds the id, which also serves as key; it is moved
-            // past any id already in use so each callback keeps its own entry.
-            long id = System.currentTimeMillis();
-            while (map.containsKey(new Long(id))) {
-                id++;
-            }
-            Long key = new Long(id);
-            // register a repeating callback under its id and hand the id back to Lua
-            Timers.TimerCallback callback = new Timers.TimerCallback(id, function, delay, true);
-            map.put(key, callback);
-            return LuaLong.valueOf(id);
-        } catch (Exception e) {
-            throw e;
+        Map map = Timers.callbacksOf(this.timers);
+        LuaFunction function = args.arg(1).checkfunction();
+        if (!function.isfunction()) {
+            return LuaValue.NIL;
         }
+        long delay = args.arg(2).checklong();
+        // The millisecond clock seeds the id, which also serves as key; it is moved
+        // past any id already in use so each callback keeps its own entry.
+        long id = System.currentTimeMillis();
+        while (map.containsKey(new Long(id))) {
+            id++;
+        }
+        Long key = new Long(id);
+        // register a repeating callback under its id and hand the id back to Lua
+        Timers.TimerCallback callback = new Timers.TimerCallback(id, function, delay, true);
+        map.put(key, callback);
+        return LuaLong.valueOf(id);
     }
 
     @Override
