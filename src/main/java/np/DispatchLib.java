@@ -51,7 +51,7 @@ final class DispatchLib {
             case 94451: return Dispatch.fieldOf(obj, "_cThreadPacmanFunction"); // ThreadPcallRunnable -> its threadPcall
             // timers
             case 25932: return Dispatch.fieldOfType(obj, luaj.lib.Timers.class); // TimerFunction -> its Timers
-            case 58505: return Dispatch.fieldOf(obj, "\u06e5\u06e1\u06e5\u06e6"); // a timer's task -> what started it
+            case 58505: return Dispatch.fieldOf(obj, "starter"); // a timer's task -> what started it
             case 68265: return Dispatch.fieldOf(obj, "timerCallback"); // TimerCallbackTask -> its callback
             // the loading box and its functions and tasks
             case 1475: return Dispatch.fieldOf(obj, BOX, "loadingState");

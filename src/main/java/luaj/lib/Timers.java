@@ -55,7 +55,7 @@ public class Timers extends TwoArgFunction {
 			this.function = function;
 			this.delay = delay;
 			this.repeat = repeat;
-			TimerTask task = new u6e6u6e5u6e4u6e0(new Timers$TimerCallback$100000001(this));
+			TimerTask task = new TimerFunctionTask(new Timers$TimerCallback$100000001(this));
 			if (repeat) {
 				timer.schedule(task, delay, delay);
 			} else {

@@ -36,11 +36,11 @@ import app.runtime.StringDecoderD;
 import app.annotation.StringDecoderA;
 import app.annotation.StringDecoderC;
 
-class u6e6u6e5u6e4u6e0 extends TimerTask {
-	private Timers$TimerCallback$100000001 ۥۡۥۦ;
+class TimerFunctionTask extends TimerTask {
+	private Timers$TimerCallback$100000001 starter;
 	
 	// Flattened control flow: each case is one state, the next state is computed from the key strings.
-	u6e6u6e5u6e4u6e0(Timers$TimerCallback$100000001 starter) throws Throwable {
+	TimerFunctionTask(Timers$TimerCallback$100000001 starter) throws Throwable {
 		// Every case must set state before continuing; default keeps the same state, so an
 		// unmatched value loops forever.
 		int state = TextCodes.codeOf("\u06e7\u06e3");
@@ -58,8 +58,8 @@ class u6e6u6e5u6e4u6e0 extends TimerTask {
 				}
 				case 56540:
 					// The callback is stored only when this state runs; run() reads it back
-					// through the same lookup as ۦۤۨۧ.
-					this.ۥۡۥۦ = starter;
+					// through the same lookup as starterOf.
+					this.starter = starter;
 					if((_u6dfu6dfu6e0u6e3u6e3._ۣ۟ۧۦ۟ | _u6e0u6e0u6e4._۟ۢ۟ۥ۟ % 9233) >= 0)
 					{
 						_u6e4u6e1u6e3u6e5._ۤۨۦۤ();
@@ -113,7 +113,7 @@ class u6e6u6e5u6e4u6e0 extends TimerTask {
 	}
 	
 	// Reads the owning callback of the given task through the dispatcher.
-	static Timers$TimerCallback$100000001 ۦۤۨۧ(u6e6u6e5u6e4u6e0 task) {
+	static Timers$TimerCallback$100000001 starterOf(TimerFunctionTask task) {
 		Timers$TimerCallback$100000001 owner = (Timers$TimerCallback$100000001)ByteArrayResolver.readFrom(58505, task);
 		return owner;
 	}
