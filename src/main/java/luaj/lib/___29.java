@@ -38,7 +38,7 @@ import np.dispatch.ValueCalls;
  * reaches the state that returns.
  */
 final class ___29 extends VarArgFunction {
-    private StackLib ۥۡۥۦ;
+    private StackLib stackLib;
 
     public ___29(StackLib lib) throws Throwable {
         // Control flow runs as a state machine switching on the codes of the key strings.
@@ -106,7 +106,7 @@ final class ___29 extends VarArgFunction {
                 case 1755588:
                     // The field is assigned only in this state, so if the loop returns first the
                     // field stays null.
-                    ۥۡۥۦ = lib;
+                    stackLib = lib;
                     if (_u6e8u6e1u6e0._۟ۦۤ۟ۥ <= 0) {
                         RuntimeCounter.reset();
                         key = "\u06e3\u06e4\u06e8";
@@ -129,7 +129,7 @@ final class ___29 extends VarArgFunction {
      * Casts the dispatcher result, so it throws ClassCastException if that result is not a
      * StackLib.
      */
-    static StackLib ۦۤۨۧ(___29 function) {
+    static StackLib stackLibOf(___29 function) {
         return (StackLib) CallDispatcher.n(16930, function);
     }
 
