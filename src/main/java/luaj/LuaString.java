@@ -17,20 +17,12 @@ public final class LuaString extends LuaValue implements Comparable<LuaString> {
 	public final int m_offset;
 	public final int m_length;
 
-	/** m_bytes, m_offset and m_length under the obfuscated names the first commit reads. */
-	public final byte[] b;
-	public final int c;
-	public final int d;
-
 	private int hash;
 
 	private LuaString(byte[] bytes, int offset, int length) {
 		this.m_bytes = bytes;
 		this.m_offset = offset;
 		this.m_length = length;
-		this.b = bytes;
-		this.c = offset;
-		this.d = length;
 	}
 
 	public static LuaString valueOf(String s) {
@@ -248,13 +240,4 @@ public final class LuaString extends LuaValue implements Comparable<LuaString> {
 	private static boolean isspace(byte b) {
 		return b == ' ' || (b >= '\t' && b <= '\r');
 	}
-
-	// ---- obfuscated spellings used by the first commit ----
-
-	public static LuaString b(byte[] bytes) { return valueOf(bytes); }
-	public static LuaString c(String s) { return valueOf(s); }
-	public int b(int i) { return luaByte(i); }
-	public int f_(int i) { return charAt(i); }
-	public LuaString a_4(int begin, int end) { return substring(begin, end); }
-	public LuaValue g_(int base) { return tonumber(base); }
 }

@@ -373,16 +373,4 @@ public class LuaTable extends LuaValue {
 	private static boolean less(LuaValue comp, LuaValue a, LuaValue b) {
 		return comp.isnil() ? a.lt_b(b) : comp.call(a, b).toboolean();
 	}
-
-	// ---- obfuscated spellings used by the first commit ----
-
-	public final void a(String key, LuaValue value) { set(key, value); }
-	public final void a(int key, LuaValue value) { set(key, value); }
-	public final void b(int key, LuaValue value) { rawset(key, value); }
-	public final void c(LuaValue key, LuaValue value) { rawset(key, value); }
-	public final void d_(int narray) { presize(narray); }
-	public final LuaValue a(LuaString sep, int i, int j) { return concat(sep, i, j); }
-	public final Varargs a(long i, long j) { return unpack(i, j); }
-	public final void D(LuaValue comp) { sort(comp); }
-	public final TableIterator S() { return iterator(); }
 }

@@ -4,8 +4,9 @@ package luaj;
  * Root of all Lua values, with Lua 5.3 semantics for arithmetic, comparison, indexing, calls and
  * metatables. A value is also a {@link Varargs} of length 1.
  *
- * <p>The first commit calls many members under short obfuscated names; those are one-line
- * delegates at the end of this class. {@code type()/e_()}, {@code typename()/f_()} and
+ * <p>Library functions of the first commit override and call {@code call}, {@code invoke},
+ * {@code type}, {@code typename} and {@code getmetatable} under short obfuscated names too; those
+ * are the one-line delegates at the end of this class. {@code type()/e_()}, {@code typename()/f_()} and
  * {@code getmetatable()/i()} route to each other so that a subclass may override either spelling;
  * every concrete class overrides one of each pair.
  */
@@ -533,63 +534,12 @@ public abstract class LuaValue extends Varargs {
 
 	// ---- obfuscated spellings used by the first commit ----
 
-	public static final LuaValue u = NIL;
-	public static final LuaBoolean v = TRUE;
-	public static final LuaBoolean w = FALSE;
-	public static final LuaValue x = NONE;
-	public static final LuaValue y = ZERO;
-	public static final LuaString ad = EMPTYSTRING;
-	public static final LuaString H = METATABLE;
-
-	public static LuaBoolean b(boolean b) { return valueOf(b); }
-	public static LuaDouble c(double d) { return valueOf(d); }
-	public static LuaLong d(long l) { return valueOf(l); }
-	public static LuaString m(String s) { return valueOf(s); }
-	public static LuaString c(byte[] bytes) { return valueOf(bytes); }
-	public static Varargs c(LuaValue[] v) { return varargsOf(v); }
-	public static Varargs b(LuaValue v, Varargs rest) { return varargsOf(v, rest); }
-	public static LuaValue a(int iarg, String msg) { throw argerror(iarg, msg); }
-	public static LuaValue a(int iarg, String fname, String msg) { throw argerror(iarg, fname, msg); }
-	public static LuaValue f(String message) { return error(message); }
-
 	/** type(); overridden by subclasses written against the obfuscated name. */
 	public int e_() { return type(); }
 	/** typename(); overridden by subclasses written against the obfuscated name. */
 	public String f_() { return typename(); }
 	/** getmetatable(); overridden by subclasses written against the obfuscated name. */
 	public LuaValue i() { return getmetatable(); }
-
-	public final boolean A() { return isvalidkey(); }
-	public final boolean B() { return isfunction(); }
-	public final boolean E() { return isinteger(); }
-	public final boolean F() { return isnil(); }
-	public final boolean I() { return isnumber(); }
-	public final boolean J() { return isstring(); }
-	public final boolean N() { return istable(); }
-	public final boolean h_() { return isint(); }
-	public final boolean n() { return islong(); }
-	public final boolean j() { return isclosure(); }
-	public final LuaClosure k() { return checkclosure(); }
-	public final String d_() { return tojstring(); }
-	public final LuaValue H() { return tonumber(); }
-	public final LuaString t() { return strvalue(); }
-	public final long q() { return tolong(); }
-	public final double M() { return todouble(); }
-	public final int L() { return length(); }
-	public final int v() { return checkint(); }
-	public final long w() { return checklong(); }
-	public final double x() { return checkdouble(); }
-	public final String y() { return checkjstring(); }
-	public final LuaString z() { return checkstring(); }
-	public final LuaTable O() { return checktable(); }
-	public final int b_(int def) { return optint(def); }
-	public final LuaValue v(LuaValue mt) { return setmetatable(mt); }
-	public final LuaValue x(LuaValue key) { return rawget(key); }
-	public final boolean b(LuaValue b) { return eq_b(b); }
-	public final boolean c(LuaValue b) { return raweq(b); }
-	public final boolean p(LuaValue b) { return lt_b(b); }
-	public final Varargs A(LuaValue key) { return next(key); }
-	public final Varargs Y() { return invoke(); }
 
 	/** call(); overridden by library functions written against the obfuscated name. */
 	public LuaValue l() { return call(); }

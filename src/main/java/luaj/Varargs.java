@@ -95,27 +95,4 @@ public abstract class Varargs {
 	public LuaString optstring(int i, LuaString def) { return arg(i).isnil() ? def : checkstring(i); }
 	public boolean optboolean(int i, boolean def) { return arg(i).isnil() ? def : checkboolean(i); }
 	public LuaValue optvalue(int i, LuaValue def) { return arg(i).isnil() ? def : arg(i); }
-
-	// ---- obfuscated spellings used by the first commit ----
-
-	public final LuaValue c(int i) { return arg(i); }
-	public final int j_() { return narg(); }
-	public final LuaValue g() { return arg1(); }
-	public final Varargs e_(int start) { return subargs(start); }
-	public final boolean f(int i) { return isnil(i); }
-	public final boolean h(int i) { return isnumber(i); }
-	public final boolean i(int i) { return isstring(i); }
-	public final boolean w(int i) { return toboolean(i); }
-	public final String y(int i) { return tojstring(i); }
-	public final LuaValue v(int i) { return checkvalue(i); }
-	public final int o(int i) { return checkint(i); }
-	public final long p(int i) { return checklong(i); }
-	public final String r(int i) { return checkjstring(i); }
-	public final LuaString s(int i) { return checkstring(i); }
-	public final LuaTable t(int i) { return checktable(i); }
-	public final LuaFunction n(int i) { return checkfunction(i); }
-	public final int d(int i, int def) { return optint(i, def); }
-	public final long a(int i, long def) { return optlong(i, def); }
-	public final boolean a(int i, boolean def) { return optboolean(i, def); }
-	public final String c(int i, String def) { return optjstring(i, def); }
 }

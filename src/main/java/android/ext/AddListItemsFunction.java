@@ -31,20 +31,20 @@ final class AddListItemsFunction extends Script.ApiFunction {
 
 	@Override
 	public Varargs b(Varargs args) {
-		LuaBoolean v = LuaValue.v;
+		LuaBoolean v = LuaValue.TRUE;
 		LuaValue res;
 		final ArrayList<RecordEntry> items = this.items;
 		try {
 			items.clear();
-			LuaTable entries = args.t(1);
+			LuaTable entries = args.checktable(1);
 			MainActivity activity = MainService.instance.mainActivity;
 			boolean is64bit = activity !=null && activity.is64bit;
-			TableIterator it = entries.S();
+			TableIterator it = entries.iterator();
 			while (it.next()) {
 				final LuaValue entry = it.value();
 				final RecordEntry re;
 				try {
-					re = AddressFunctions.isAllowedPath(entry.O(), is64bit);
+					re = AddressFunctions.isAllowedPath(entry.checktable(), is64bit);
 				} catch (NumberFormatException e) {
 					throw AddressFunctions.newError(it.key(), entry, e);
 				} catch (LuaError le) {
@@ -65,7 +65,7 @@ final class AddListItemsFunction extends Script.ApiFunction {
 			throw le;
 		} catch (Throwable t) {
 			AppLog.warn("Failed add list items", t);
-			res = LuaValue.m(
+			res = LuaValue.valueOf(
 					AddressFunctions.errorMessage(t));
 		}
 		try {

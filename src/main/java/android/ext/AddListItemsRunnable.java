@@ -23,10 +23,10 @@ class AddListItemsRunnable implements Runnable {
 			}
 			adapter.notifyDataSetChanged();
 			adapter.refresh();
-			function.result = LuaValue.v;
+			function.result = LuaValue.TRUE;
 		} catch (Throwable t) {
 			AppLog.warn("Failed add list items", t);
-			function.result = LuaValue.m(
+			function.result = LuaValue.valueOf(
 					AddressFunctions.errorMessage(t));
 		}
 		synchronized (lock) {

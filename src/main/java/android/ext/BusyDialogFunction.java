@@ -29,11 +29,11 @@ final class BusyDialogFunction extends Script.BusyApiFunction {
 		switch (argIndex) {
 			case 1:
 			case 2:
-				if (value.E())
+				if (value.isinteger())
 					return writePlain(out, value);
 				break;
 			case 4:
-				if (value.h_())
+				if (value.isint())
 					return writeMapped(out, function.context.values, value);
 				break;
 		}
@@ -50,9 +50,9 @@ final class BusyDialogFunction extends Script.BusyApiFunction {
 		// On success the call returns null; if the service is not ready, it returns the localized
 		// failure text.
 		if (service.isServiceReady()) {
-			service.dialogs.showBusyDialog(function.nextSlot(), args.p(1), args.p(2), args.d(4, 0), args.r(3), address);
+			service.dialogs.showBusyDialog(function.nextSlot(), args.checklong(1), args.checklong(2), args.optint(4, 0), args.checkjstring(3), address);
 			error = null;
-		} else error = LuaValue.m(StringResources.get(R.string.busy_dialog_fail));
+		} else error = LuaValue.valueOf(StringResources.get(R.string.busy_dialog_fail));
 		return error;
 	}
 

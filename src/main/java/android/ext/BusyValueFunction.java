@@ -30,20 +30,20 @@ class BusyValueFunction extends Script.BusyApiFunction {
 			int indent, LuaValue key) throws IOException {
 		switch (indent) {
 		case 2: {
-			if (key.h_())
+			if (key.isint())
 				return writeNamed(out,
 						addressFunctions.constants.types, key);
 			break;
 		}
 		case 4: {
-			if (key.h_())
+			if (key.isint())
 				return writeNamed(out,
 						addressFunctions.constants.signs, key);
 			break;
 		}
 		case 5:
 		case 6: {
-			if (key.E())
+			if (key.isinteger())
 				return writeText(out, key);
 			break;
 		}
@@ -56,22 +56,22 @@ class BusyValueFunction extends Script.BusyApiFunction {
 		addressFunctions.cancelled = false;
 		if (this instanceof BusyLuaFunctionHolder 
 				&& MainService.instance.resultCount == 0L) {
-			return v;
+			return TRUE;
 		}
 		try {
 			boolean done = ValueSearch.start(addressFunctions.sourceName(),
-					AddressFunctions.toText(args.r(1)),
-					AddressFunctions.toType(args.d(2, 127)),
-					args.a(3, false),
+					AddressFunctions.toText(args.checkjstring(1)),
+					AddressFunctions.toType(args.optint(2, 127)),
+					args.optboolean(3, false),
 					AddressFunctions.toSign(
-							args.d(4, 536870912)),
-					args.a(5, 0L),
-					args.a(6, -1L),
+							args.optint(4, 536870912)),
+					args.optlong(5, 0L),
+					args.optlong(6, -1L),
 					false,
-					args.a(7, 0L));
-			return done? v: null;
+					args.optlong(7, 0L));
+			return done? TRUE: null;
 		} catch (NumberFormatException e) {
-			return LuaValue.m(
+			return LuaValue.valueOf(
 					AddressFunctions.errorMessage(e));
 		}
 	}

@@ -21,7 +21,7 @@ final class BytesFunction extends Script.ApiFunction {
 
     @Override
     public Varargs invoke(Varargs args) {
-        String str = args.r(1);
+        String str = args.checkjstring(1);
         String charsetName = args.optjstring(2, "UTF-8");
         try {
             // An unknown charset name raises UnsupportedEncodingException, which is rethrown below
@@ -33,7 +33,7 @@ final class BytesFunction extends Script.ApiFunction {
             for (int i = 0; i < len; i++) {
                 // Masking with 0xFF makes each byte unsigned, so -1 becomes 255. Keys start at 1,
                 // as Lua sequences expect.
-                table.b(i + 1, LuaValue.valueOf((long) (bytes[i] & 0xFF)));
+                table.rawset(i + 1, LuaValue.valueOf((long) (bytes[i] & 0xFF)));
             }
             return table;
         } catch (UnsupportedEncodingException uee) {

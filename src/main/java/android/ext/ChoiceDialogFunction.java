@@ -22,18 +22,18 @@ final class ChoiceDialogFunction extends Script.ApiFunction implements DialogInt
 	public Varargs invoke(Varargs args) {
 	    LuaTable list = args.checktable(1);
 	    int initChoice = -1;
-	    LuaValue v = args.c(2);
+	    LuaValue v = args.arg(2);
 	    int i = 0;
         ArrayList<CharSequence> source = new ArrayList<>();
         ArrayList<LuaValue> valueList = new ArrayList<>();
-        TableIterator iterator = list.S();
+        TableIterator iterator = list.iterator();
         while (iterator.next()) {
             LuaValue k = iterator.key();
             LuaValue value = iterator.value();
-            if (k.b(v)) {
+            if (k.eq_b(v)) {
                 initChoice = i;
             }
-            source.add(StringHelper.decode(value.y()));
+            source.add(StringHelper.decode(value.checkjstring()));
             // Keys are stored in the same order as the labels, so a dialog index maps straight
             // back to its key.
             valueList.add(k);

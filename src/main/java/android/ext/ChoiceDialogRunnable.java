@@ -28,7 +28,7 @@ class ChoiceDialogRunnable implements Runnable {
 		        .setNegativeButton(StringHelper.decode(R.string.cancel), owner);
 		// Both branches send clicks to owner, which records the index and dismisses. A
 		// checkedIndex of -1 leaves no item preselected.
-		if (value.F()) {
+		if (value.isnil()) {
 		    builder.setItems(sequences, owner);
 		} else {
 		    builder.setSingleChoiceItems(sequences, checkedIndex, owner);

@@ -22,7 +22,7 @@ final class ClearListFunction extends Script.ApiFunction {
 		// a Lua error.
 		try {
 			MainService.instance.listStore.clear();
-			result = LuaValue.v;
+			result = LuaValue.TRUE;
 		} catch (Throwable exception) {
 		    Logger.error("Failed clear list", exception);
 		    result = LuaValue.valueOf(AddressFunctions.errorMessage(exception));

@@ -12,7 +12,7 @@ final class ConfigValueFunction extends Script.ApiFunction {
 
 	@Override
 	public Varargs b(Varargs vs) {
-		return LuaValue.d((long) Config.value);
+		return LuaValue.valueOf((long) Config.value);
 	}
 
 	@Override

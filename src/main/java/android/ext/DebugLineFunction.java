@@ -22,7 +22,7 @@ final class DebugLineFunction extends Script.DebugFunction {
         // gives 5 and pc 3 gives -1.
         return (frame == null || frame.code == null || frame.code.lines == null ||
                 (pc = frame.pc) < 0 || pc >= frame.code.lines.length)
-                ? LuaValue.d((long) -1) : LuaValue.d((long) frame.code.lines[pc]);
+                ? LuaValue.valueOf((long) -1) : LuaValue.valueOf((long) frame.code.lines[pc]);
     }
 
     @Override

@@ -12,7 +12,7 @@ final class InstanceFieldFunction extends Script.ApiFunction {
 
 	@Override
 	public Varargs b(Varargs vs) {
-		return LuaValue.d(MainService.instance.currentValue);
+		return LuaValue.valueOf(MainService.instance.currentValue);
 	}
 
 	@Override

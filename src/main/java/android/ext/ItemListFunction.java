@@ -28,25 +28,25 @@ final class ItemListFunction extends Script.BusyApiFunction {
 
 	@Override
 	public Varargs d(Varargs vs) {
-		final int kind = vs.o(1);
-		final int levels = vs.d(2, 0);
+		final int kind = vs.checkint(1);
+		final int levels = vs.optint(2, 0);
 		final SearchInfo searchInfo;
 		LuaString ls1;
 		try {
 			searchInfo = SearchHelper.build(
-					vs.a(3, 0L),
-					vs.a(4, -1L),
-					vs.c(5, null),
-					vs.c(6, null),
-					vs.d(7, 0),
-					vs.c(8, null),
-					vs.d(9, 0));
+					vs.optlong(3, 0L),
+					vs.optlong(4, -1L),
+					vs.optjstring(5, null),
+					vs.optjstring(6, null),
+					vs.optint(7, 0),
+					vs.optjstring(8, null),
+					vs.optint(9, 0));
 			SearchHelper.apply(owner.nextSlot(), kind, levels, searchInfo);
 			ls1 = null;
 		} catch (LuaError e) {
 			throw e;
 		} catch (Throwable e) {
-			ls1 = LuaValue.m(AddressFunctions.errorMessage(e));
+			ls1 = LuaValue.valueOf(AddressFunctions.errorMessage(e));
 		}
 		return ls1;
 	}
@@ -64,13 +64,13 @@ final class ItemListFunction extends Script.BusyApiFunction {
 			// blocks until the task has filled the list
 			AddressFunctions.waitOn(lock);
 		}
-		table.d_(items.size());
+		table.presize(items.size());
 
 		// Keys run 1..n with no gaps, even if null entries are skipped.
 		int i = 0;
 		for (BitField us : items) {
 			if (us != null) {
-				table.b(i += 1, AddressFunctions.itemToTable(null, us));
+				table.rawset(i += 1, AddressFunctions.itemToTable(null, us));
 			}
 		}
 		return table;
@@ -86,8 +86,8 @@ final class ItemListFunction extends Script.BusyApiFunction {
 		// Arguments 7 and 9 may be written from owner settings. All other arguments go to the base
 		// class.
 		switch (i) {
-			case 7: if (vs.h_()) return writeValue(out, owner.settings.flagSeven, vs); break;
-			case 9: if (vs.h_()) return writeValue(out, owner.settings.bitFieldNine, vs); break;
+			case 7: if (vs.isint()) return writeValue(out, owner.settings.flagSeven, vs); break;
+			case 9: if (vs.isint()) return writeValue(out, owner.settings.bitFieldNine, vs); break;
 		}
 		return super.writeValue(out, i, vs);
 	}

@@ -17,11 +17,11 @@ public class LuaRunner {
     * Written only through setResult, which LuaTask calls after each asynchronous call that does
     * not throw. A failed task leaves the earlier value in place.
     */
-   private static Varargs result = LuaValue.x;  //存放上一次结果
+   private static Varargs result = LuaValue.NONE;  //存放上一次结果
    /**
     * Set only by callSync and shared by every caller.
     */
-   private static Varargs lastResult = LuaValue.x;
+   private static Varargs lastResult = LuaValue.NONE;
    /**
     * Not final, because each runWait call replaces it. Threads that read it at different times may
     * synchronize on different objects.
@@ -36,21 +36,21 @@ public class LuaRunner {
    public static Varargs callSync(LuaFunction function, LuaValue value) { //同步模式调用
       if (function != null) {
          try {
-            if (!function.F()) {
+            if (!function.isnil()) {
                Varargs callResult = lastResult;
-               if (function.B()) {
-                  if (value != null && !value.F()) {  //参数不为空
-                     if (value.N()) { //是table参数,说明有多个参数
-                        LuaTable table = value.t(1);  //获取参数表
+               if (function.isfunction()) {
+                  if (value != null && !value.isnil()) {  //参数不为空
+                     if (value.istable()) { //是table参数,说明有多个参数
+                        LuaTable table = value.checktable(1);  //获取参数表
                         // The array is sized from L(), and the loop below stops at that length.
                         // Extra entries from the iterator are dropped and missing ones leave null
                         // slots; with L() of 3 and five entries, only the first three are passed.
-                        LuaValue[] args = new LuaValue[table.L()];  //定义长度
-                        TableIterator iterator = table.S(); //创建迭代器
+                        LuaValue[] args = new LuaValue[table.length()];  //定义长度
+                        TableIterator iterator = table.iterator(); //创建迭代器
                         int index = -1; //初始化值
 
                         //下标不能超过数组长度
-                        while (iterator.next() && index < table.L() - 1) {
+                        while (iterator.next() && index < table.length() - 1) {
                            index++;  //递增
                            args[index] = iterator.value(); //获取下一个值
                         }
@@ -58,7 +58,7 @@ public class LuaRunner {
                         try {
                            // Any exception from the call becomes a LuaError, and the outer catch
                            // wraps it once more.
-                           lastResult = callResult = function.a_(LuaValue.c(args));  //传入参数执行表
+                           lastResult = callResult = function.a_(LuaValue.varargsOf(args));  //传入参数执行表
                         } catch (Exception e) {
                            throw new LuaError(e);
                         }
@@ -71,7 +71,7 @@ public class LuaRunner {
                      }
                   } else {
                      try {
-                        lastResult = callResult = function.Y();  //赋上空参数
+                        lastResult = callResult = function.invoke();  //赋上空参数
                      } catch (Exception e) {
                         throw new LuaError(e);
                      }
@@ -97,7 +97,7 @@ public class LuaRunner {
             throw new LuaError(e);
          }
       }
-      return LuaValue.u;  //空返回值
+      return LuaValue.NIL;  //空返回值
    }
 
    static void setResult(Varargs value) { //设置结果

@@ -25,24 +25,24 @@ class LuaTask implements Runnable { //线程任务
     */
    @Override
    public void run() { //自定义的run方法
-      if (function != null && !function.F()) {
-         if (value != null && !value.F()) {
-            if (value.N()) {
-               LuaTable table = value.t(1);
-               LuaValue[] args = new LuaValue[table.L()]; //参数数组
-               TableIterator iterator = table.S();
+      if (function != null && !function.isnil()) {
+         if (value != null && !value.isnil()) {
+            if (value.istable()) {
+               LuaTable table = value.checktable(1);
+               LuaValue[] args = new LuaValue[table.length()]; //参数数组
+               TableIterator iterator = table.iterator();
                int index = -1;
 
                //下标不能超过数组长度
-               while (iterator.next() && index < table.L() - 1) {
+               while (iterator.next() && index < table.length() - 1) {
                   index++;
                   args[index] = iterator.value();
                }
                try {
-                  LuaRunner.setResult(function.a_(LuaValue.c(args)));
+                  LuaRunner.setResult(function.a_(LuaValue.varargsOf(args)));
                } catch (Throwable e) { //捕捉所有错误Throwable
                   if (errorHandler != null) {
-                     errorHandler.a((LuaValue) LuaValue.m("捕捉到错误=>" + e.toString()));
+                     errorHandler.a((LuaValue) LuaValue.valueOf("捕捉到错误=>" + e.toString()));
                   }
                }
             } else {
@@ -50,7 +50,7 @@ class LuaTask implements Runnable { //线程任务
                   LuaRunner.setResult(function.a_(value));
                } catch (Throwable e) {
                   if (errorHandler != null) {
-                     errorHandler.a((LuaValue) LuaValue.m("捕捉到错误=>" + e.toString()));
+                     errorHandler.a((LuaValue) LuaValue.valueOf("捕捉到错误=>" + e.toString()));
                   }
                }
             }
@@ -58,17 +58,17 @@ class LuaTask implements Runnable { //线程任务
             // This path catches any Throwable from Y(), like the other branches, and reports it to
             // errorHandler.
             try {
-               LuaRunner.setResult(function.Y());
+               LuaRunner.setResult(function.invoke());
             } catch (Throwable e) {
                if (errorHandler != null) {
-                  errorHandler.a((LuaValue) LuaValue.m("捕捉到错误=>" + e.toString()));
+                  errorHandler.a((LuaValue) LuaValue.valueOf("捕捉到错误=>" + e.toString()));
                }
             }
          }
       } else {
          // A null function, or one whose F() is true, still overwrites the shared result with
          // LuaValue.u.
-         LuaRunner.setResult(LuaValue.u);
+         LuaRunner.setResult(LuaValue.NIL);
       }
    }
 

@@ -9,7 +9,7 @@ import luaj.Varargs;
 public final class OsExitFunction extends VarArgFunction {
    @Override
    public Varargs a_(Varargs args) {
-      int code = args.d(1, 0);
+      int code = args.optint(1, 0);
 
       throw new Script.OsExit(code);
    }

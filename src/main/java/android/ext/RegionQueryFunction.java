@@ -57,36 +57,36 @@ final class RegionQueryFunction extends Script.ApiFunction {
 
 		// Only the first matching argument form is used. Any other argument leaves every filter
 		// empty, so all regions are returned.
-		if (vs.h(1)) {
-			address = vs.p(1);
+		if (vs.isnumber(1)) {
+			address = vs.checklong(1);
 			flag |= 1;
-		} else if (vs.c(1).N()) {
+		} else if (vs.arg(1).istable()) {
 			flag |= 2;
-			LuaTable t = vs.t(1);
-			TableIterator iterator = t.S();
+			LuaTable t = vs.checktable(1);
+			TableIterator iterator = t.iterator();
 			while (iterator.next()) {
 				LuaValue k = iterator.key();
 				// Only string keys are read and unknown keys are ignored. An address entry whose
 				// value fails v.I() is also ignored.
-				if (k.J()) {
-					String ks = k.y();
+				if (k.isstring()) {
+					String ks = k.checkjstring();
 					LuaValue v = iterator.value();
-					if (v.I() && ks.equals(_u6e8u6e5u6e0u6e0._ۡۨۤ(short_, 43, 7, 717))) {
-						address = v.w();
+					if (v.isnumber() && ks.equals(_u6e8u6e5u6e0u6e0._ۡۨۤ(short_, 43, 7, 717))) {
+						address = v.checklong();
 						flag |= 1;
 					} else if (ks.equals(StringDecoderD.decode(short_, 50, 12, 613))) {
-						name = v.y();
+						name = v.checkjstring();
 					} else if (ks.equals(u872._ۢۧ۟ۧ(short_, 62, 4, 2432))) {
-						type = v.y();
+						type = v.checkjstring();
 					} else if (ks.equals(HexXorStringUtil.decodeValue(short_, 66, 5, 2088))) {
-						category = v.y();
+						category = v.checkjstring();
 					} else if (ks.equals(StringDecoderC.decodeType(short_, 71, 4, 2424))) {
-						label = v.y();
+						label = v.checkjstring();
 					}
 				}
 			}
-		} else if (vs.i(1)) {
-			name = vs.r(1);
+		} else if (vs.isstring(1)) {
+			name = vs.checkjstring(1);
 		}
 		boolean hasAddress = (flag & 1) > 0;
 		String namePatternString = name;
@@ -144,12 +144,12 @@ final class RegionQueryFunction extends Script.ApiFunction {
 			}
 		}
 
-		final LuaString KEY_CATEGORY = LuaString.c(AndroidLangTypes.decodeColumnA(short_, 10, 5, 1409));
-		final LuaString KEY_START = LuaString.c(StringDecoderB.decodeShorts(short_, 15, 5, 1110));
-		final LuaString KEY_END = LuaString.c(HexXorTranslator.xorShortsToString(short_, 20, 3, 1387));
-		final LuaString KEY_LABEL = LuaString.c(_u6e4u6e8u6dfu6e0._ۣ۟ۢۨۡ(short_, 23, 4, 923));
-		final LuaString KEY_TYPE = LuaString.c(_u6e1u6e4u6e7u6e5._ۧ۠۟ۡ(short_, 27, 4, 2611));
-		final LuaString KEY_NAME = LuaString.c(HexXorReader.readShorts(short_, 31, 12, 2338));
+		final LuaString KEY_CATEGORY = LuaString.valueOf(AndroidLangTypes.decodeColumnA(short_, 10, 5, 1409));
+		final LuaString KEY_START = LuaString.valueOf(StringDecoderB.decodeShorts(short_, 15, 5, 1110));
+		final LuaString KEY_END = LuaString.valueOf(HexXorTranslator.xorShortsToString(short_, 20, 3, 1387));
+		final LuaString KEY_LABEL = LuaString.valueOf(_u6e4u6e8u6dfu6e0._ۣ۟ۢۨۡ(short_, 23, 4, 923));
+		final LuaString KEY_TYPE = LuaString.valueOf(_u6e1u6e4u6e7u6e5._ۧ۠۟ۡ(short_, 27, 4, 2611));
+		final LuaString KEY_NAME = LuaString.valueOf(HexXorReader.readShorts(short_, 31, 12, 2338));
 
 		List<RegionEntry> list = RegionList.getList();
 		LuaTable output = new LuaTable();
@@ -161,13 +161,13 @@ final class RegionQueryFunction extends Script.ApiFunction {
 			for (RegionEntry e : list) {
 				if (e.start <= address && e.end >= address) {
 					LuaTable t_ = new LuaTable(0, 6);
-					t_.c(KEY_CATEGORY, LuaValue.m(e.getCategory().toString()));
-					t_.c(KEY_START, LuaValue.d(e.start));
-					t_.c(KEY_END, LuaValue.d(e.end));
-					t_.c(KEY_LABEL, LuaValue.m(e.getLabel()));
-					t_.c(KEY_TYPE, LuaValue.m(e.getType()));
-					t_.c(KEY_NAME, LuaValue.m(e.getName()));
-					output.a(i += 1, (LuaValue) t_);
+					t_.rawset(KEY_CATEGORY, LuaValue.valueOf(e.getCategory().toString()));
+					t_.rawset(KEY_START, LuaValue.valueOf(e.start));
+					t_.rawset(KEY_END, LuaValue.valueOf(e.end));
+					t_.rawset(KEY_LABEL, LuaValue.valueOf(e.getLabel()));
+					t_.rawset(KEY_TYPE, LuaValue.valueOf(e.getType()));
+					t_.rawset(KEY_NAME, LuaValue.valueOf(e.getName()));
+					output.set(i += 1, (LuaValue) t_);
 				}
 			}
 		} else if ((flag & 2) > 0) {
@@ -185,13 +185,13 @@ final class RegionQueryFunction extends Script.ApiFunction {
 					continue;
 				}
 				LuaTable t = new LuaTable(0, 6);
-				t.c(KEY_CATEGORY, LuaValue.m(cata));
-				t.c(KEY_START, LuaValue.d(s));
-				t.c(KEY_END, LuaValue.d(end));
-				t.c(KEY_LABEL, LuaValue.m(p));
-				t.c(KEY_TYPE, LuaValue.m(typeName));
-				t.c(KEY_NAME, LuaValue.m(n));
-				output.a(i += 1, (LuaValue) t);
+				t.rawset(KEY_CATEGORY, LuaValue.valueOf(cata));
+				t.rawset(KEY_START, LuaValue.valueOf(s));
+				t.rawset(KEY_END, LuaValue.valueOf(end));
+				t.rawset(KEY_LABEL, LuaValue.valueOf(p));
+				t.rawset(KEY_TYPE, LuaValue.valueOf(typeName));
+				t.rawset(KEY_NAME, LuaValue.valueOf(n));
+				output.set(i += 1, (LuaValue) t);
 			}
 		} else {
 			// A plain string argument filters by name only.
@@ -202,13 +202,13 @@ final class RegionQueryFunction extends Script.ApiFunction {
 					continue;
 				}
 				LuaTable t_ = new LuaTable(0, 6);
-				t_.c(KEY_CATEGORY, LuaValue.m(e.getCategory().toString()));
-				t_.c(KEY_START, LuaValue.d(e.start));
-				t_.c(KEY_END, LuaValue.d(e.end));
-				t_.c(KEY_LABEL, LuaValue.m(e.getLabel()));
-				t_.c(KEY_TYPE, LuaValue.m(e.getType()));
-				t_.c(KEY_NAME, LuaValue.m(n));
-				output.a(i += 1, (LuaValue) t_);
+				t_.rawset(KEY_CATEGORY, LuaValue.valueOf(e.getCategory().toString()));
+				t_.rawset(KEY_START, LuaValue.valueOf(e.start));
+				t_.rawset(KEY_END, LuaValue.valueOf(e.end));
+				t_.rawset(KEY_LABEL, LuaValue.valueOf(e.getLabel()));
+				t_.rawset(KEY_TYPE, LuaValue.valueOf(e.getType()));
+				t_.rawset(KEY_NAME, LuaValue.valueOf(n));
+				output.set(i += 1, (LuaValue) t_);
 			}
 		}
 		return output;

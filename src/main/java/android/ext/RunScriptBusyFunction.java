@@ -22,12 +22,12 @@ final class RunScriptBusyFunction extends Script.BusyApiFunction {
         try {
             // Argument 1 defaults to 127 and goes through validateFlag; arguments 2 to 4 default
             // to 0, -1 and 0. A false result from execute yields null.
-            result = ScriptTasks.execute(outer.description(), AddressFunctions.validateFlag(args.d(1, 127)),
-                    args.a(2, 0L), args.a(3, -1L), args.a(4, 0L)) ? LuaValue.v : null;
+            result = ScriptTasks.execute(outer.description(), AddressFunctions.validateFlag(args.optint(1, 127)),
+                    args.optlong(2, 0L), args.optlong(3, -1L), args.optlong(4, 0L)) ? LuaValue.TRUE : null;
         }
         catch (NumberFormatException e) {
             // A bad number becomes the returned value instead of propagating.
-            result = LuaValue.m(AddressFunctions.errorMessage(e));
+            result = LuaValue.valueOf(AddressFunctions.errorMessage(e));
         }
         return result;
     }
@@ -47,8 +47,8 @@ final class RunScriptBusyFunction extends Script.BusyApiFunction {
         switch (i) {
         // Argument 1 is labeled with outer.options.path only when h_() holds, and arguments 2 and
         // 3 are written only when E() holds. Everything else goes to the superclass.
-        case 1: if (v.h_()) return writeLabeled(writer, outer.options.path, v); break;
-        case 2: case 3: if (v.E()) return writeValue(writer, v); break;
+        case 1: if (v.isint()) return writeLabeled(writer, outer.options.path, v); break;
+        case 2: case 3: if (v.isinteger()) return writeValue(writer, v); break;
         default: break;
         }
         return super.writeArg(writer, i, v);

@@ -8,11 +8,11 @@ final class RunScriptFunction extends Script.ApiFunction {
     public luaj.Varargs invoke(luaj.Varargs args) {
         // The task name is the localized script label followed by argument 1. Argument 2 defaults
         // to false.
-        String name = Tools.getString(com.SG.mini.R.string.script) + "" + args.r(1);
-        boolean isSync = args.a(2, false);
+        String name = Tools.getString(com.SG.mini.R.string.script) + "" + args.checkjstring(1);
+        boolean isSync = args.optboolean(2, false);
         // The script task is only posted to the UI handler, so this returns before it runs.
         UiHandler.post(new ScriptTask(this, name, isSync));
-        return LuaValue.u;
+        return LuaValue.NIL;
     }
     
     @Override

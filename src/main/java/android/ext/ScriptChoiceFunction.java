@@ -27,7 +27,7 @@ final class ScriptChoiceFunction extends Script.BusyApiFunction {
 		MainService.instance.log(outer.help());
 		final int n = choices.size();
 		// An empty list returns at once and leaves the stored choices untouched.
-		if (n == 0) return LuaValue.v;
+		if (n == 0) return LuaValue.TRUE;
 		else {
 			this.choices = choices;
 			return super.b(args);

@@ -15,14 +15,14 @@ final class ServiceStateFunction extends Script.ApiFunction {
 	public luaj.Varargs b(luaj.Varargs args) {
 		MainService service = MainService.instance;
 		// Without a controller, u is returned and paused is left alone.
-		LuaValue value = u;
+		LuaValue value = NIL;
 		if (service.controller != null)
 			if (service.paused) {
 				// Clearing paused here means a second call for the same pause returns w instead of
 				// v.
 				service.paused = false;
-				value = v;
-			} else value = w;
+				value = TRUE;
+			} else value = FALSE;
 		return value;
 	}
 

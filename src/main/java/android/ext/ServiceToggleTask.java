@@ -19,7 +19,7 @@ final class ServiceToggleTask extends Script.ApiFunction {
         // Clears the running state on the shared MainService instance; a null instance throws
         // here.
         MainService.instance.setRunning(false);
-        return u;
+        return NIL;
     }
 
     @Override

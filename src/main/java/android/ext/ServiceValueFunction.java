@@ -17,7 +17,7 @@ final class ServiceValueFunction extends Script.ApiFunction {
 		MainService service = MainService.instance;
 		// Reads scriptName on every call, so it reflects whatever the service holds at that
 		// moment.
-		return LuaValue.b(service.scriptName);
+		return LuaValue.valueOf(service.scriptName);
 	}
 
 	@Override

@@ -11,10 +11,10 @@ final class ToolFunction extends Script.ApiFunction {
 
 	@Override
 	public Varargs handle(Varargs args) {
-		String text = args.r(1);
+		String text = args.checkjstring(1);
 		// When argument 2 is true, the text goes through prepareText before it is resolved.
-		Tools.showMessage(StringResources.resolve(args.a(2, true) ? AddressFunctions.prepareText(text) : text));
-		return LuaValue.u;
+		Tools.showMessage(StringResources.resolve(args.optboolean(2, true) ? AddressFunctions.prepareText(text) : text));
+		return LuaValue.NIL;
 	}
 
 	@Override

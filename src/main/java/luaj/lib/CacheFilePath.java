@@ -12,23 +12,23 @@ public class CacheFilePath extends VarArgFunction {
 
 	@Override
 	public Varargs a_(Varargs args) {
-		if(args.j_()!=1){
-			return LuaValue.u;
+		if(args.narg()!=1){
+			return LuaValue.NIL;
 		}
-		String url = args.c(1) .d_();
+		String url = args.arg(1) .tojstring();
 		// The file name is the URL's hashCode in hex, so URLs with equal hashes share one file.
 		File file = new File(Tools.getContext().getCacheDir(),Integer.toHexString(url.hashCode()));
 		try {
 			// An existing file is reused untouched.
 			if (!file.exists()){
 				if(!file.createNewFile())
-					return LuaValue.u;
+					return LuaValue.NIL;
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
-			return LuaValue.u;
+			return LuaValue.NIL;
 		}
-		return LuaValue.m(file.getAbsolutePath());
+		return LuaValue.valueOf(file.getAbsolutePath());
 	}
 
 }

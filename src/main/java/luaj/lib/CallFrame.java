@@ -21,10 +21,10 @@ public class CallFrame {
 
     // Source line of the current instruction, or -1 when unknown.
     public int currentline() {
-        if (!this.f.j()) {
+        if (!this.f.isclosure()) {
             return -1;
         }
-        LuaClosure chunk = this.f.k();
+        LuaClosure chunk = this.f.checkclosure();
         int[] li = chunk.p.lineinfo;
         if (li != null && this.pc >= 0 && this.pc < li.length) {
             return li[this.pc];
@@ -33,10 +33,10 @@ public class CallFrame {
     }
 
     LuaString getLocalName(int index) {
-        if (!this.f.j()) {
+        if (!this.f.isclosure()) {
             return null;
         }
-        LuaClosure chunk = this.f.k();
+        LuaClosure chunk = this.f.checkclosure();
         return chunk.getlocalname(index, this.pc);
     }
 
@@ -49,7 +49,7 @@ public class CallFrame {
     }
 
     public String shortsource() {
-        return this.f.j() ? this.f.k().p.shortsource() : "[Java]";
+        return this.f.isclosure() ? this.f.checkclosure().p.shortsource() : "[Java]";
     }
 
     // Negative indices address the closure's varargs, positive ones its stack slots.
@@ -58,13 +58,13 @@ public class CallFrame {
         if (i >= 0) {
             LuaString name = getLocalName(i);
             result = (this.stack == null || i < 1 || i > this.stack.length || this.stack[i + (-1)] == null) ? LuaValue.NIL : LuaValue.varargsOf(name == null ? (LuaValue) DebugConstants.TEMPORARY : (LuaValue) name, (Varargs) this.stack[i - 1]);
-        } else if (!this.f.j()) {
+        } else if (!this.f.isclosure()) {
             result = LuaValue.NIL;
         } else {
-            LuaClosure chunk = this.f.k();
+            LuaClosure chunk = this.f.checkclosure();
             int vi = -i;
             Varargs v = chunk.m();
-            result = (v == null || vi > v.j_()) ? LuaValue.NIL : LuaValue.varargsOf((LuaValue) DebugConstants.VARARG, (Varargs) v.c(vi));
+            result = (v == null || vi > v.narg()) ? LuaValue.NIL : LuaValue.varargsOf((LuaValue) DebugConstants.VARARG, (Varargs) v.arg(vi));
         }
         return result;
     }
@@ -82,18 +82,18 @@ public class CallFrame {
                 }
                 result = name;
             }
-        } else if (!this.f.j()) {
+        } else if (!this.f.isclosure()) {
             result = LuaValue.NIL;
         } else {
-            LuaClosure chunk = this.f.k();
+            LuaClosure chunk = this.f.checkclosure();
             int vi = -i;
             Varargs v = chunk.m();
-            if (v == null || vi > v.j_()) {
+            if (v == null || vi > v.narg()) {
                 result = LuaValue.NIL;
             } else {
-                LuaValue[] values = new LuaValue[v.j_()];
+                LuaValue[] values = new LuaValue[v.narg()];
                 for (int j = 1; j <= values.length; j++) {
-                    values[j - 1] = vi == j ? value : v.c(j);
+                    values[j - 1] = vi == j ? value : v.arg(j);
                 }
                 chunk.b(LuaValue.varargsOf(values));
                 result = DebugConstants.VARARG;
@@ -106,7 +106,7 @@ public class CallFrame {
     void instr(int pc, Varargs varargs, int top) {
         this.pc = pc;
         if (DebugConstants.TRACE) {
-            InstructionTrace.printState(this.f.k(), pc, this.stack, top, varargs);
+            InstructionTrace.printState(this.f.checkclosure(), pc, this.stack, top, varargs);
         }
     }
 

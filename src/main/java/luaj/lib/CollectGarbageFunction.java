@@ -8,22 +8,22 @@ final class CollectGarbageFunction extends VarArgFunction {
 	@Override
 	public Varargs invoke(Varargs args) {
 		Varargs ret;
-		final String s = args.c(1, "collect");
+		final String s = args.optjstring(1, "collect");
 		if ("collect".equals(s)) {
 			System.gc();
-			ret = y;
+			ret = ZERO;
 		} else if ("count".equals(s)) {
 			final Runtime rt = Runtime.getRuntime();
 			long used = rt.totalMemory() - rt.freeMemory();
 			// Used heap is returned in kilobytes with a fraction, plus the leftover bytes; 2049
 			// bytes gives 2.0009765625 and 1.
-			ret = b((LuaValue) c(used / 1024.), (Varargs) d(used % 1024));
+			ret = varargsOf((LuaValue) valueOf(used / 1024.), (Varargs) valueOf(used % 1024));
 		} else if ("step".equals(s)) {
 			System.gc();
-			ret = LuaValue.v;
+			ret = LuaValue.TRUE;
 		} else {
-			this.a(1, "collectgarbage", "invalid option '" + s + "'");
-			ret = u;
+			this.argerror(1, "collectgarbage", "invalid option '" + s + "'");
+			ret = NIL;
 		}
 		return ret;
 	}

@@ -14,16 +14,16 @@ final class DoFileFunction extends VarArgFunction {
 
 	@Override
 	public Varargs invoke(Varargs args) {
-		final LuaValue v = args.g();
-		if (!v.J() && !v.F())
-			this.a(1, "dofile", "string expected, got " + v.f_()); 
+		final LuaValue v = args.arg1();
+		if (!v.isstring() && !v.isnil())
+			this.argerror(1, "dofile", "string expected, got " + v.f_()); 
 
-		String filename = v.y();
+		String filename = v.checkjstring();
 		
 		// Mode "bt" accepts both binary and text chunks, which are loaded in the owner's
 		// environment.
 		Varargs c = owner.loadFile(filename, "bt", owner.env);
-		return c.f(1)? f(c.y(2)): c.g().Y(); 
+		return c.isnil(1)? error(c.tojstring(2)): c.arg1().invoke(); 
 	}
 
 }

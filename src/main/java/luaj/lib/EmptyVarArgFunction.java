@@ -8,6 +8,6 @@ class EmptyVarArgFunction extends VarArgFunction {
 	public Varargs a_(Varargs args) {
 		// Runs on every call whatever the arguments, which are never read.
 		ModLib.resetState();
-		return u;
+		return NIL;
 	}
 }

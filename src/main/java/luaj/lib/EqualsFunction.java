@@ -6,16 +6,16 @@ final class EqualsFunction extends LibFunction {
    @Override
    public LuaValue a(LuaValue first) {
       // One argument reports argument 2 missing; none reports argument 1.
-      return this.a(2, "value expected");
+      throw this.argerror(2, "value expected");
    }
 
    @Override
    public LuaValue a_3(LuaValue first, LuaValue second) {
-      return b(first.c(second));
+      return valueOf(first.raweq(second));
    }
 
    @Override
    public LuaValue l() {
-      return this.a(1, "value expected");
+      throw this.argerror(1, "value expected");
    }
 }

@@ -9,7 +9,7 @@ import luaj.Varargs;
 final class FileExists extends VarArgFunction {
 	@Override
 	public Varargs a_(Varargs args) {
-		String path = args.c(1) .d_(); // 文件路径
+		String path = args.arg(1) .tojstring(); // 文件路径
 		File f = new File(path); // 创建File对象
 		// Directories count as existing too, not only regular files.
 		if(!f.exists()) { // 判断文件是否存在

@@ -59,43 +59,43 @@ public class FileInfo extends VarArgFunction {
 	@Override
 	public Varargs a_(Varargs args) {
 		LuaTable table=new LuaTable();
-		int size = args.j_();
+		int size = args.narg();
 		if(size<1||size>2)
-			return LuaValue.u;
-		String path = args.c(1) .d_();
+			return LuaValue.NIL;
+		String path = args.arg(1) .tojstring();
 		File file=new File(path);
 		// One argument fills a table with every field; a second picks one field by key.
 		if(size==1){
-			table.a("绝对路径",LuaValue.m(file.getAbsolutePath()));
-			table.a("目录",LuaValue.m(file.getParent()==null?"":file.getParent()));
-			table.a("文件名",LuaValue.m(file.getName()));
-			table.a("前缀",LuaValue.m(prefix(file)));
-			table.a("后缀",LuaValue.m(suffix(file)));
-			table.a("修改时间",LuaValue.m(modified(file)));
-			table.a("类型",LuaValue.m(type(file)));
-			table.a("大小",LuaValue.m(size(file)));
+			table.set("绝对路径",LuaValue.valueOf(file.getAbsolutePath()));
+			table.set("目录",LuaValue.valueOf(file.getParent()==null?"":file.getParent()));
+			table.set("文件名",LuaValue.valueOf(file.getName()));
+			table.set("前缀",LuaValue.valueOf(prefix(file)));
+			table.set("后缀",LuaValue.valueOf(suffix(file)));
+			table.set("修改时间",LuaValue.valueOf(modified(file)));
+			table.set("类型",LuaValue.valueOf(type(file)));
+			table.set("大小",LuaValue.valueOf(size(file)));
 			return table;
 		}
-		path = args.c(2) .d_();
+		path = args.arg(2) .tojstring();
 		switch(path){
 			case "绝对路径":
-				return LuaValue.m(file.getAbsolutePath());
+				return LuaValue.valueOf(file.getAbsolutePath());
 			case "目录":
-				return LuaValue.m(file.getParent());
+				return LuaValue.valueOf(file.getParent());
 			case "文件名":
-				return LuaValue.m(file.getName());
+				return LuaValue.valueOf(file.getName());
 			case "前缀":
-				return LuaValue.m(prefix(file));
+				return LuaValue.valueOf(prefix(file));
 			case "后缀":
-				return LuaValue.m(suffix(file));
+				return LuaValue.valueOf(suffix(file));
 			case "修改时间":
-				return LuaValue.m(modified(file));
+				return LuaValue.valueOf(modified(file));
 			case "类型":
-				return LuaValue.m(type(file));
+				return LuaValue.valueOf(type(file));
 			case "大小":
-				return LuaValue.m(size(file));
+				return LuaValue.valueOf(size(file));
 		}
-		return LuaValue.u;
+		return LuaValue.NIL;
 	}
 
 }

@@ -14,8 +14,8 @@ public class GetDirsFunction extends VarArgFunction {
           throw new LuaError("getdirs 需要正好 2 个参数");
       }
 
-      args.c(1).d_();
-      final String pathStr = args.c(2).d_(); // 目录路径
+      args.arg(1).tojstring();
+      final String pathStr = args.arg(2).tojstring(); // 目录路径
 
       try {
           // 创建目录

@@ -10,7 +10,7 @@ class GmatchIterator extends VarArgFunction {
     private int offset = 0;
 
     public GmatchIterator(Varargs args, LuaString s, LuaString pattern) {
-        this.length = s.L();
+        this.length = s.length();
         this.matchState = new MatchState(args, s, pattern);
     }
 
@@ -28,6 +28,6 @@ class GmatchIterator extends VarArgFunction {
             }
             this.offset++;
         }
-        return u;
+        return NIL;
     }
 }

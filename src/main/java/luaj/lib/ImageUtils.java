@@ -185,10 +185,10 @@ public class ImageUtils {
             URL url = new URL(spec);
             HttpURLConnection urlConnection = (HttpURLConnection) url
                     .openConnection();
-            if (header.L() > 0) {
-                TableIterator iter = header.S();
+            if (header.length() > 0) {
+                TableIterator iter = header.iterator();
                 while (iter.next()) {
-                    urlConnection.addRequestProperty(iter.key().y(), iter.value().y());
+                    urlConnection.addRequestProperty(iter.key().checkjstring(), iter.value().checkjstring());
                 }
             }
             urlConnection.setDoInput(true);

@@ -9,7 +9,7 @@ final class LengthFunction extends LibFunction {
 	
 	@Override
 	public LuaValue a(LuaValue arg) {
-		return m( arg.f_() );
+		return valueOf( arg.f_() );
 	}
 
 }

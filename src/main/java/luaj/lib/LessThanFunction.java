@@ -9,6 +9,6 @@ final class LessThanFunction extends TwoArgFunction {
 		long x = LibraryLoader.checkLong(this, 1, value1);
 		long y = LibraryLoader.checkLong(this, 2, value2);
 		// When the signs differ the signed result is inverted, so -1 < 1 gives false.
-		return (y >= 0L) ^ (x >= 0L) ^ x < y ? v : w;
+		return (y >= 0L) ^ (x >= 0L) ^ x < y ? TRUE : FALSE;
 	}
 }

@@ -14,9 +14,9 @@ public class ListFiles extends VarArgFunction
     {
         // Any argument count other than exactly one returns LuaValue.u instead of raising an
         // error.
-        if(args.j_() != 1)
-            return LuaValue.u;
-        String pathsString = args.c(1).d_();
+        if(args.narg() != 1)
+            return LuaValue.NIL;
+        String pathsString = args.arg(1).tojstring();
         File dir = new File(pathsString);
         LuaTable lst = new LuaTable();
         // listFiles gives null for a non-directory or an I/O error, which leaves the table empty.
@@ -26,7 +26,7 @@ public class ListFiles extends VarArgFunction
         // Entries are stored at Lua indices 1 to n.
         if(files != null)
             for(; i < files.length; i++)
-                lst.b(i + 1, CoerceJavaToLua.coerce(files[i]));
+                lst.rawset(i + 1, CoerceJavaToLua.coerce(files[i]));
 
         return lst;
     }

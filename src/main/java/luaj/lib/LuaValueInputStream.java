@@ -24,14 +24,14 @@ class LuaValueInputStream extends InputStream {
         if (remaining >= 0) {
             if (remaining == 0) {
                 LuaValue l = source.l();
-                if (l.F()) {
+                if (l.isnil()) {
                     remaining = -1;
                     return result;
                 }
-                LuaString ls = l.t();
-                bufferPos = ls.c;
-                remaining = ls.d;
-                buffer = ls.b;
+                LuaString ls = l.strvalue();
+                bufferPos = ls.m_offset;
+                remaining = ls.m_length;
+                buffer = ls.m_bytes;
                 // An empty chunk returns -1 but leaves remaining at 0, so a later read fetches
                 // again.
                 if (remaining <= 0) {

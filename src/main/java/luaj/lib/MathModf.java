@@ -7,12 +7,12 @@ class MathModf extends VarArgFunction {
    @Override
    public Varargs a_(Varargs args) {
       double zero = 0.0D;
-      LuaValue value = args.g();
+      LuaValue value = args.arg1();
       Varargs result;
-      if(value.n()) {
-         result = b(value, (Varargs)c(0.0D));
+      if(value.islong()) {
+         result = varargsOf(value, (Varargs)valueOf(0.0D));
       } else {
-         double x = value.x();
+         double x = value.checkdouble();
          double integral;
          // Truncates toward zero: 3.7 splits into 3 and 0.7, -3.7 into -3 and -0.7.
          if(x > 0.0D) {
@@ -23,7 +23,7 @@ class MathModf extends VarArgFunction {
          // When x equals its integral part, as with infinities, fraction is 0.0 instead of inf
          // minus inf, which is NaN.
          double fraction = x != integral?x - integral:zero;
-         result = b((LuaValue)c(integral), (Varargs)c(fraction));
+         result = varargsOf((LuaValue)valueOf(integral), (Varargs)valueOf(fraction));
       }
       return result;
    }

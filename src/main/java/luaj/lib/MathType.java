@@ -8,6 +8,6 @@ final class MathType extends OneArgFunction {
    @Override
    public LuaValue a(LuaValue value) {
       // Gives "integer" for LuaLong, "float" for LuaDouble, and u otherwise.
-      return value instanceof LuaLong?m("integer"):(value instanceof LuaDouble?m("float"):u);
+      return value instanceof LuaLong?valueOf("integer"):(value instanceof LuaDouble?valueOf("float"):NIL);
    }
 }

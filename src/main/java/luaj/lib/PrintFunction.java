@@ -18,7 +18,7 @@ final class PrintFunction extends VarArgFunction {
    public Varargs a_(Varargs args) {
       // tostring is looked up on every call, so reassigning the global changes what print writes.
       LuaValue tostring = this.baseLib.globals.get("tostring");
-      int count = args.j_();
+      int count = args.narg();
 
       for(int i = 1; i <= count; ++i) {
          if(i > 1) {
@@ -26,17 +26,17 @@ final class PrintFunction extends VarArgFunction {
             this.baseLib.globals.STDOUT.print("\t");
          }
 
-         LuaValue text = tostring.a(args.c(i));
+         LuaValue text = tostring.a(args.arg(i));
          // A non-string result from tostring stops printing with a LuaError.
-         if(!text.J()) {
+         if(!text.isstring()) {
             throw new LuaError("'tostring' must return a string to 'print', got " + text.f_());
          }
 
-         this.baseLib.globals.STDOUT.print(text.t().d_());
+         this.baseLib.globals.STDOUT.print(text.strvalue().tojstring());
       }
 
       // The line ends even when there are no arguments.
       this.baseLib.globals.STDOUT.println();
-      return x;
+      return NONE;
    }
 }

@@ -22,7 +22,7 @@ class ProtectedRunnable implements Runnable {
 	         this.func.l();
 	      } catch (Throwable e) {
 	         if (this.errFunc != null) {
-	            this.errFunc.a((LuaValue) LuaValue.m("捕捉到错误=>" + e.toString()));
+	            this.errFunc.a((LuaValue) LuaValue.valueOf("捕捉到错误=>" + e.toString()));
 	         }
 
 	         e.printStackTrace();

@@ -6,6 +6,6 @@ final class RawEqualFunction extends VarArgFunction {
    @Override
    public Varargs a_(Varargs args) {
       // Argument 1 goes through t() and argument 2 through c().
-      return args.t(1).A(args.c(2));
+      return args.checktable(1).next(args.arg(2));
    }
 }

@@ -6,11 +6,11 @@ final class RawGetFunction extends TableArgFunction {
    @Override
    public LuaValue a(LuaValue table) {
       // A call with only the table reports argument 2 as missing.
-      return this.a(2, "value expected");
+      throw this.argerror(2, "value expected");
    }
 
    @Override
    public LuaValue a_3(LuaValue table, LuaValue key) {
-      return table.O().x(key);
+      return table.checktable().rawget(key);
    }
 }

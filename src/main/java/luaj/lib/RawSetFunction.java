@@ -10,23 +10,23 @@ import luaj.LuaValue;
 final class RawSetFunction extends TableArgFunction {
    @Override
    public LuaValue a(LuaValue table) {
-      return this.a(2, "value expected");
+      throw this.argerror(2, "value expected");
    }
 
    @Override
    public LuaValue a_3(LuaValue table, LuaValue key) {
       // A table and key with no value report argument 3 as missing.
-      return this.a(3, "value expected");
+      throw this.argerror(3, "value expected");
    }
 
    @Override
    public LuaValue a(LuaValue table, LuaValue key, LuaValue value) {
-      LuaTable luaTable = table.O();
-      if(!key.A()) {
-         this.a(2, "table index is nil");
+      LuaTable luaTable = table.checktable();
+      if(!key.isvalidkey()) {
+         this.argerror(2, "table index is nil");
       }
 
-      luaTable.c(key, value);
+      luaTable.rawset(key, value);
       // The table itself is returned, not the stored value.
       return luaTable;
    }

@@ -5,19 +5,19 @@ import luaj.LuaValue;
 final class SetMetatableFunction extends TableArgFunction {
    @Override
    public LuaValue a_3(LuaValue table, LuaValue metatable) {
-      LuaValue current = table.O().i();
+      LuaValue current = table.checktable().i();
       // Replacement is refused when the current metatable's H entry fails F().
-      if(current != null && !current.x(H).F()) {
-         f("cannot change a protected metatable");
+      if(current != null && !current.rawget(METATABLE).isnil()) {
+         error("cannot change a protected metatable");
       }
 
       // A metatable passing F() is passed as null, which clears it.
-      return table.v(metatable.F()? null :metatable.O());
+      return table.setmetatable(metatable.isnil()? null :metatable.checktable());
    }
 
    @Override
    public LuaValue a(LuaValue table) {
       // A lone argument is reported as an error on argument 2.
-      return a(2, "nil or table expected");
+      throw argerror(2, "nil or table expected");
    }
 }

@@ -11,16 +11,16 @@ final class StringCharFunction extends VarArgFunction {
     @Override
     public Varargs a_(Varargs args) {
         // Zero arguments give an empty string.
-        final int n = args.j_();
+        final int n = args.narg();
         final byte[] bytes = new byte[n];
         for (int i = 0, a = 1; i < n; i++, a++) {
-            int c = args.o(a);
+            int c = args.checkint(a);
             // The check runs before the cast because (byte) would wrap out-of-range values, e.g.
             // 256 to 0 and -1 to 255.
             if (c < 0 || c >= 256)
-                a(a, "invalid value for string.char [0; 255]: " + c);
+                argerror(a, "invalid value for string.char [0; 255]: " + c);
             bytes[i] = (byte) c;
         }
-        return LuaString.b(bytes);
+        return LuaString.valueOf(bytes);
     }
 }

@@ -6,6 +6,6 @@ class TableArgFunction extends LibFunction {
    @Override
    public LuaValue l() {
       // A call with no arguments reports argument 1; subclasses inherit this check.
-      return this.a(1, "table expected, got no value");
+      throw this.argerror(1, "table expected, got no value");
    }
 }

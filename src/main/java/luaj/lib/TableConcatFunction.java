@@ -6,18 +6,18 @@ class TableConcatFunction extends TableArgFunction {
 	@Override
 	public LuaValue a(LuaValue table) {
 		// Missing trailing arguments default to ad, then 1, then table.L().
-		return table.O().a(ad, 1, table.L());
+		return table.checktable().concat(EMPTYSTRING, 1, table.length());
 	}
 	@Override
 	public LuaValue a_3(LuaValue table, LuaValue arg1) {
-		return table.O().a(arg1.z(), 1, table.L());
+		return table.checktable().concat(arg1.checkstring(), 1, table.length());
 	}
 	@Override
 	public LuaValue a(LuaValue table, LuaValue arg1, LuaValue arg2) {
-		return table.O().a(arg1.z(), arg2.v(), table.L());
+		return table.checktable().concat(arg1.checkstring(), arg2.checkint(), table.length());
 	}
 	@Override
 	public LuaValue a(LuaValue table, LuaValue arg1, LuaValue arg2, LuaValue arg3) {
-		return table.O().a(arg1.z(), arg2.v(), arg3.v());
+		return table.checktable().concat(arg1.checkstring(), arg2.checkint(), arg3.checkint());
 	}
 }

@@ -7,8 +7,8 @@ import luaj.Varargs;
 class TableUnpackFunction extends VarArgFunction {
     @Override
     public Varargs a_(Varargs args) {
-        LuaTable t = args.t(1);
+        LuaTable t = args.checktable(1);
         // t.L() is called only when F() holds for argument 3.
-        return t.a(args.a(2, 1L), args.a(3, args.c(3).F()? t.L(): 0));
+        return t.unpack(args.optlong(2, 1L), args.optlong(3, args.arg(3).isnil()? t.length(): 0));
     }
 }

@@ -6,6 +6,6 @@ final class ToLongFunction2 extends LibFunction {
    @Override
    public LuaValue a(LuaValue value) {
       // If M() yields a floating value, the (long) cast truncates it toward zero.
-      return d((long)value.M());
+      return valueOf((long)value.todouble());
    }
 }

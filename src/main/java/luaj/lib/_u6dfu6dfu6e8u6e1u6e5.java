@@ -15,10 +15,10 @@ public class _u6dfu6dfu6e8u6e1u6e5 extends VarArgFunction {
    @Override
    public Varargs a_(Varargs args) {
       // A wrong argument count raises a Lua error, but a failed download returns a message string.
-      if (args.j_() != 1) {
+      if (args.narg() != 1) {
          throw new LuaError("checkUrl 需要正好 1 个参数");
       } else {
-         String url = args.c(1).d_();
+         String url = args.arg(1).tojstring();
 
          try {
             URL urlObj = new URL(url);
@@ -45,7 +45,7 @@ public class _u6dfu6dfu6e8u6e1u6e5 extends VarArgFunction {
 
                fos.close();
                ok = true;
-               return LuaValue.m(tempFile.getAbsolutePath());
+               return LuaValue.valueOf(tempFile.getAbsolutePath());
             } finally {
                try {
                   if (fos != null) {
@@ -59,7 +59,7 @@ public class _u6dfu6dfu6e8u6e1u6e5 extends VarArgFunction {
                }
             }
          } catch (IOException e) {
-            return LuaValue.m("下载URL资源失败：" + e.getMessage());
+            return LuaValue.valueOf("下载URL资源失败：" + e.getMessage());
          }
       }
    }

@@ -8,14 +8,14 @@ import luaj.Varargs;
 public class _u6dfu6dfu6e8u6e1u6e8 extends VarArgFunction {
    @Override
    public Varargs a_(Varargs args) {
-      if (args.j_() != 1) {
+      if (args.narg() != 1) {
          // A wrong argument count returns u instead of raising an error.
-         return LuaValue.u;
+         return LuaValue.NIL;
       } else {
-         String path = args.c(1).d_();
+         String path = args.arg(1).tojstring();
          File f = new File(path);
          // Returns false if the path is missing or is a non-empty directory.
-         return LuaValue.b(f.delete());
+         return LuaValue.valueOf(f.delete());
       }
    }
 }

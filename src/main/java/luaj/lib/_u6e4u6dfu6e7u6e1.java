@@ -42,7 +42,7 @@ class _u6e4u6dfu6e7u6e1 extends VarArgFunction {
 						sb.append(":").append(f.getAbsolutePath());
 					}
 					classpath = sb.toString();
-					String javaDir = varargs.y(1);
+					String javaDir = varargs.tojstring(1);
 					if (javaDir != null) {
 						
 						File dir = new File(javaDir);
@@ -96,7 +96,7 @@ class _u6e4u6dfu6e7u6e1 extends VarArgFunction {
 									DexClassLoader dcl = new DexClassLoader(tempPath, context.getCacheDir().getAbsolutePath(), null, context.getClassLoader());
 									if (!ModLib.loaders.contains(dcl)) ModLib.loaders.add(dcl);
 									
-									return LuaValue.m(tempPath);
+									return LuaValue.valueOf(tempPath);
 								}
 								
 							}
@@ -119,10 +119,10 @@ class _u6e4u6dfu6e7u6e1 extends VarArgFunction {
 				byte[] bytes = new byte[fis.available()];
 				fis.read(bytes);
 				fis.close();
-				return LuaValue.c(bytes);
+				return LuaValue.valueOf(bytes);
 			}
 			
-			return LuaValue.u;
+			return LuaValue.NIL;
 		} catch (IOException e) {
 			if (fis != null) {
 				try {

@@ -12,13 +12,13 @@ final class _u6e7u6e8u6e4u6e7 extends VarArgFunction {
 
 	@Override
 	public Varargs invoke(Varargs args) {
-		final LuaString src = args.s(1);
-		final int srclen = src.L();
-		final LuaString pat = args.s(2);
+		final LuaString src = args.checkstring(1);
+		final int srclen = src.length();
+		final LuaString pat = args.checkstring(2);
 		int pos = -1;
-		final LuaValue repl = args.c(3);
-		final int max_s = args.d(4,srclen+1);
-		final boolean anchor = pat.L()>0 && pat.f_(0)=='^';
+		final LuaValue repl = args.arg(3);
+		final int max_s = args.optint(4,srclen+1);
+		final boolean anchor = pat.length()>0 && pat.charAt(0)=='^';
 		int n = 0;
 		Buffer lbuf = new Buffer(srclen);
 
@@ -35,7 +35,7 @@ final class _u6e7u6e8u6e4u6e7 extends VarArgFunction {
 				soffset = e;
 				pos=e;
 			} else if (soffset < srclen) {
-				lbuf.a((byte) src.b(soffset++));
+				lbuf.a((byte) src.luaByte(soffset++));
 			} else {
 				break;
 			}
@@ -43,8 +43,8 @@ final class _u6e7u6e8u6e4u6e7 extends VarArgFunction {
 			if ( anchor )
 				break;
 		}
-		lbuf.a(src.a_4(soffset,srclen));
-		return b((LuaValue) lbuf.b(), (Varargs) d((long) n));
+		lbuf.a(src.substring(soffset,srclen));
+		return varargsOf((LuaValue) lbuf.b(), (Varargs) valueOf((long) n));
 	}
 	
 }

@@ -10,7 +10,7 @@ class _u6e7u6e8u6e7u6e1 extends VarArgFunction {
 	public Varargs a_(Varargs args) {
 		// The second argument is consulted twice: once for the test and, when that fails, again as
 		// the value passed on.
-		args.t(1).D(args.f(2) ? u : args.n(2));
-		return x;
+		args.checktable(1).sort(args.isnil(2) ? NIL : args.checkfunction(2));
+		return NONE;
 	}
 }

@@ -7,13 +7,13 @@ class u588 extends VarArgFunction {
 	@Override
 	public Varargs a_(Varargs args) {
 		// Starts from the first argument and walks the rest from index 2 up to the count.
-		LuaValue m = args.v(1);
-		int i = 2, top = args.j_();
+		LuaValue m = args.checkvalue(1);
+		int i = 2, top = args.narg();
 		for ( ; i<=top; ++i ) {
-			LuaValue n = args.v(i);
+			LuaValue n = args.checkvalue(i);
 			// The held value is replaced only when m.p(n) holds; with one argument, that argument
 			// is returned.
-			if (m.p(n)) m = n;
+			if (m.lt_b(n)) m = n;
 		}
 		return m;
 	}

@@ -6,6 +6,6 @@ final class u58f extends OneArgFunction {
 	@Override
 	public LuaValue a(LuaValue arg) {
 		// Returns d(arg.q()) only when arg.n() holds, and otherwise returns the field u.
-		return arg.n()? d(arg.q()): u;
+		return arg.islong()? valueOf(arg.tolong()): NIL;
 	}
 }
