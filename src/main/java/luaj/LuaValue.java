@@ -3,12 +3,6 @@ package luaj;
 /**
  * Root of all Lua values, with Lua 5.3 semantics for arithmetic, comparison, indexing, calls and
  * metatables. A value is also a {@link Varargs} of length 1.
- *
- * <p>Library functions of the first commit override and call {@code call}, {@code invoke},
- * {@code type}, {@code typename} and {@code getmetatable} under short obfuscated names too; those
- * are the one-line delegates at the end of this class. {@code type()/e_()}, {@code typename()/f_()} and
- * {@code getmetatable()/i()} route to each other so that a subclass may override either spelling;
- * every concrete class overrides one of each pair.
  */
 public abstract class LuaValue extends Varargs {
 
@@ -69,11 +63,11 @@ public abstract class LuaValue extends Varargs {
 
 	// ---- type ----
 
-	/** The Lua type constant; routes to {@link #e_()} for subclasses that override that one. */
-	public int type() { return e_(); }
+	/** The Lua type constant. */
+	public abstract int type();
 
-	/** The Lua type name; routes to {@link #f_()} for subclasses that override that one. */
-	public String typename() { return f_(); }
+	/** The Lua type name. */
+	public abstract String typename();
 
 	// ---- Varargs of one value ----
 
@@ -293,8 +287,8 @@ public abstract class LuaValue extends Varargs {
 
 	// ---- metatables ----
 
-	/** The metatable, or null. Routes to {@link #i()} for subclasses that override that one. */
-	public LuaValue getmetatable() { return i(); }
+	/** The metatable, or null. */
+	public abstract LuaValue getmetatable();
 
 	/** Sets the metatable (null clears it); returns this. Only tables carry their own. */
 	public LuaValue setmetatable(LuaValue mt) {
@@ -531,26 +525,4 @@ public abstract class LuaValue extends Varargs {
 		return new LuaError(t1.equals(t2) ? "attempt to compare two " + t1 + " values"
 				: "attempt to compare " + t1 + " with " + t2);
 	}
-
-	// ---- obfuscated spellings used by the first commit ----
-
-	/** type(); overridden by subclasses written against the obfuscated name. */
-	public int e_() { return type(); }
-	/** typename(); overridden by subclasses written against the obfuscated name. */
-	public String f_() { return typename(); }
-	/** getmetatable(); overridden by subclasses written against the obfuscated name. */
-	public LuaValue i() { return getmetatable(); }
-
-	/** call(); overridden by library functions written against the obfuscated name. */
-	public LuaValue l() { return call(); }
-	/** call(a). */
-	public LuaValue a(LuaValue a) { return call(a); }
-	/** call(a, b). */
-	public LuaValue a_3(LuaValue a, LuaValue b) { return call(a, b); }
-	/** call(a, b, c). */
-	public LuaValue a(LuaValue a, LuaValue b, LuaValue c) { return call(a, b, c); }
-	/** call(a, b, c, d). */
-	public LuaValue a(LuaValue a, LuaValue b, LuaValue c, LuaValue d) { return call(a, b, c, d); }
-	/** invoke(args). */
-	public Varargs a_(Varargs args) { return invoke(args); }
 }

@@ -101,7 +101,7 @@ public class LuaValueTest {
 		});
 		mt.set("__lt", new TwoArgFunction() {
 			@Override
-			public LuaValue a_3(LuaValue x, LuaValue y) { return LuaValue.valueOf(x == base); }
+			public LuaValue call(LuaValue x, LuaValue y) { return LuaValue.valueOf(x == base); }
 		});
 		assertTrue(a.eq_b(b));
 		assertFalse(a.raweq(b));
@@ -109,7 +109,7 @@ public class LuaValueTest {
 		assertTrue(a.lteq_b(b));
 		mt.set("__call", new VarArgFunction() {
 			@Override
-			public Varargs a_(Varargs args) { return LuaValue.valueOf(args.narg()); }
+			public Varargs invoke(Varargs args) { return LuaValue.valueOf(args.narg()); }
 		});
 		assertEquals(3, a.call(v(1), v(2)).toint());
 	}

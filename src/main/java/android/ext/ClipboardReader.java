@@ -40,7 +40,7 @@ final class ClipboardReader extends VarArgFunction {
     }
 
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         try {
             Context context = (Context) CallRouter.call(17169, null, new Object[0]);
             return (LuaString) CallGate.call(32806, null,

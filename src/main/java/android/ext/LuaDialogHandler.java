@@ -165,7 +165,7 @@ final class LuaDialogHandler extends VarArgFunction implements DialogInterface.O
      * icon-text arguments default to null when absent.
      */
     @Override
-    public luaj.Varargs a_(luaj.Varargs args) {
+    public luaj.Varargs invoke(luaj.Varargs args) {
         try {
             String title = (String) CallDispatcher.invoke(72724, args,
                     new Object[]{Integer.valueOf(1),

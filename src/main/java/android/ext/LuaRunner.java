@@ -58,13 +58,13 @@ public class LuaRunner {
                         try {
                            // Any exception from the call becomes a LuaError, and the outer catch
                            // wraps it once more.
-                           lastResult = callResult = function.a_(LuaValue.varargsOf(args));  //传入参数执行表
+                           lastResult = callResult = function.invoke(LuaValue.varargsOf(args));  //传入参数执行表
                         } catch (Exception e) {
                            throw new LuaError(e);
                         }
                      } else {
                         try {
-                           lastResult = callResult = function.a_(value);  //调用自定义的功能并赋值
+                           lastResult = callResult = function.invoke(value);  //调用自定义的功能并赋值
                         } catch (Exception e) {
                            throw new LuaError(e);
                         }

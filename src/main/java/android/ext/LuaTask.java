@@ -39,18 +39,18 @@ class LuaTask implements Runnable { //线程任务
                   args[index] = iterator.value();
                }
                try {
-                  LuaRunner.setResult(function.a_(LuaValue.varargsOf(args)));
+                  LuaRunner.setResult(function.invoke(LuaValue.varargsOf(args)));
                } catch (Throwable e) { //捕捉所有错误Throwable
                   if (errorHandler != null) {
-                     errorHandler.a((LuaValue) LuaValue.valueOf("捕捉到错误=>" + e.toString()));
+                     errorHandler.call((LuaValue) LuaValue.valueOf("捕捉到错误=>" + e.toString()));
                   }
                }
             } else {
                try {
-                  LuaRunner.setResult(function.a_(value));
+                  LuaRunner.setResult(function.invoke(value));
                } catch (Throwable e) {
                   if (errorHandler != null) {
-                     errorHandler.a((LuaValue) LuaValue.valueOf("捕捉到错误=>" + e.toString()));
+                     errorHandler.call((LuaValue) LuaValue.valueOf("捕捉到错误=>" + e.toString()));
                   }
                }
             }
@@ -61,7 +61,7 @@ class LuaTask implements Runnable { //线程任务
                LuaRunner.setResult(function.invoke());
             } catch (Throwable e) {
                if (errorHandler != null) {
-                  errorHandler.a((LuaValue) LuaValue.valueOf("捕捉到错误=>" + e.toString()));
+                  errorHandler.call((LuaValue) LuaValue.valueOf("捕捉到错误=>" + e.toString()));
                }
             }
          }

@@ -168,7 +168,7 @@ final class MediaPlayerFunction extends VarArgFunction {
     }
 
     @Override
-    public luaj.Varargs a_(luaj.Varargs args) {
+    public luaj.Varargs invoke(luaj.Varargs args) {
         try {
             String nodeStr = null;
             int index = 0;

@@ -8,7 +8,7 @@ import luaj.Varargs;
  */
 public final class OsExitFunction extends VarArgFunction {
    @Override
-   public Varargs a_(Varargs args) {
+   public Varargs invoke(Varargs args) {
       int code = args.optint(1, 0);
 
       throw new Script.OsExit(code);

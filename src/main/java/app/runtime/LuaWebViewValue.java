@@ -281,12 +281,12 @@ public class LuaWebViewValue extends LuaValue {
      * Always returns 10, whatever view is wrapped.
      */
     @Override
-    public int e_() {
+    public int type() {
         return 10;
     }
 
     @Override
-    public String f_() {
+    public String typename() {
         // Checked throwables from the reflective call leave through rethrow, so callers get the
         // original exception and no wrapper.
         try {
@@ -301,7 +301,7 @@ public class LuaWebViewValue extends LuaValue {
      * view.
      */
     @Override
-    public LuaValue i() {
+    public LuaValue getmetatable() {
         return (LuaValue) LuaTableCall.resolve(13376);
     }
 

@@ -196,7 +196,7 @@ public class BaseLib$getLoadingBox extends VarArgFunction {
      * show task is posted, and only then is the table returned.
      */
     @Override
-    public Varargs a_(Varargs varargs) {
+    public Varargs invoke(Varargs varargs) {
         try {
             int i = _u6dfu6e5u6dfu6e1u6e4._۟ۦۧۨ۟("\u06e4\u06e5\u06df");
             // Stays null until the creation state runs. Returning before that state would give Lua
@@ -363,7 +363,7 @@ public class BaseLib$getLoadingBox extends VarArgFunction {
          * dispatched, because dispatching first would pass null.
          */
         @Override
-        public Varargs a_(Varargs varargs) {
+        public Varargs invoke(Varargs varargs) {
             try {
                 // Stays null until the construction state has run.
                 LoadingBoxTask loadingBoxTask = null;
@@ -549,7 +549,7 @@ public class BaseLib$getLoadingBox extends VarArgFunction {
          * run before the dispatch state, or the dispatcher receives null.
          */
         @Override
-        public Varargs a_(Varargs varargs) {
+        public Varargs invoke(Varargs varargs) {
             try {
                 LoadingBoxDismissTask loadingBoxDismissTask = null;
                 int i = u872._۟ۡ۟ۨۦ("\u06e8\u06df\u06e7");

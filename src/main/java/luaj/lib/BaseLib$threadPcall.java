@@ -18,7 +18,7 @@ public class BaseLib$threadPcall extends VarArgFunction {
 	static Varargs arguments;
 
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		function = args.checkfunction(1);
 		arguments = args.subargs(2);
 		target = NONE;

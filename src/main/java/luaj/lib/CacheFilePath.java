@@ -11,7 +11,7 @@ import luaj.Varargs;
 public class CacheFilePath extends VarArgFunction {
 
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		if(args.narg()!=1){
 			return LuaValue.NIL;
 		}

@@ -31,7 +31,7 @@ final class ChunkLoader2 extends VarArgFunction {
      * as a 1-based table of unsigned values.
      */
     @Override
-    public Varargs a_(Varargs ap) {
+    public Varargs invoke(Varargs ap) {
         try {
             try {
                 byte[] bs = (byte[]) ByteArrayCall.call(10673,

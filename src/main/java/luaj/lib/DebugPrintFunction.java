@@ -93,7 +93,7 @@ class DebugPrintFunction extends VarArgFunction {
 	}
 
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		try {
 			int i = HexXorTranslator.toState("\u06e4\u06e2\u06e0");
 			while (true) {

@@ -494,7 +494,7 @@ public class DigestFunction extends VarArgFunction{
         }
     }
     @Override
-    public Varargs a_(final Varargs args) {
+    public Varargs invoke(final Varargs args) {
         // Any Throwable, checked ones included, leaves this method unwrapped through
         // rethrowUnchecked.
         try {

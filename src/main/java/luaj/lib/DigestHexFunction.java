@@ -427,7 +427,7 @@ public class DigestHexFunction extends VarArgFunction{
 	 * Hands this instance and args to a dispatcher and returns its result as Varargs.
 	 */
 	@Override
-	public Varargs a_(Varargs args){
+	public Varargs invoke(Varargs args){
 		try{
 			int state=_u6dfu6e5u6e8u6e7u6e6._ۨۡۢۡ("\u06e7\u06e8\u06e5");
 			while(true){

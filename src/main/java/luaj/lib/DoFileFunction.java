@@ -16,7 +16,7 @@ final class DoFileFunction extends VarArgFunction {
 	public Varargs invoke(Varargs args) {
 		final LuaValue v = args.arg1();
 		if (!v.isstring() && !v.isnil())
-			this.argerror(1, "dofile", "string expected, got " + v.f_()); 
+			this.argerror(1, "dofile", "string expected, got " + v.typename()); 
 
 		String filename = v.checkjstring();
 		

@@ -94,7 +94,7 @@ class ElapsedTimeFunction extends VarArgFunction {
 	}
 
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		try {
 			int state = GetWyyzHelper.stateOf("\u06e7\u06e5\u06e1");
 			while (true) {

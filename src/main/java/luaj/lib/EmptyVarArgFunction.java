@@ -5,7 +5,7 @@ import luaj.Varargs;
 class EmptyVarArgFunction extends VarArgFunction {
 	
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		// Runs on every call whatever the arguments, which are never read.
 		ModLib.resetState();
 		return NIL;

@@ -4,18 +4,18 @@ import luaj.LuaValue;
 
 final class EqualsFunction extends LibFunction {
    @Override
-   public LuaValue a(LuaValue first) {
+   public LuaValue call(LuaValue first) {
       // One argument reports argument 2 missing; none reports argument 1.
       throw this.argerror(2, "value expected");
    }
 
    @Override
-   public LuaValue a_3(LuaValue first, LuaValue second) {
+   public LuaValue call(LuaValue first, LuaValue second) {
       return valueOf(first.raweq(second));
    }
 
    @Override
-   public LuaValue l() {
+   public LuaValue call() {
       throw this.argerror(1, "value expected");
    }
 }

@@ -8,7 +8,7 @@ import luaj.Varargs;
 // 判断文件是否存在
 final class FileExists extends VarArgFunction {
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		String path = args.arg(1) .tojstring(); // 文件路径
 		File f = new File(path); // 创建File对象
 		// Directories count as existing too, not only regular files.

@@ -127,7 +127,7 @@ final class FileExists2 extends VarArgFunction
     }
 
     @Override
-    public Varargs a_(Varargs varargs)
+    public Varargs invoke(Varargs varargs)
     {
         try
         {

@@ -57,7 +57,7 @@ public class FileInfo extends VarArgFunction {
 
 
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		LuaTable table=new LuaTable();
 		int size = args.narg();
 		if(size<1||size>2)

@@ -145,7 +145,7 @@ final class FileModifiedTime extends VarArgFunction
      * would see null otherwise.
      */
     @Override
-    public Varargs a_(Varargs args)
+    public Varargs invoke(Varargs args)
     {
         try
         {

@@ -26,7 +26,7 @@ final class FloatPrintFunction2 extends VarArgFunction {
     }
 
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         try {
             // The result never depends on args.
             String output = (String) TextCall.call(39566, null, new Object[0]);

@@ -106,7 +106,7 @@ class FloatPrintTask extends VarArgFunction {
 	}
 
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		try {
 			int state = _u6e3u6e4u6e2u6e5._ۡ۟ۦۦ("\u06e1\u06df");
 			while (true) {

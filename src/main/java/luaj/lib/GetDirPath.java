@@ -9,7 +9,7 @@ import luaj.Varargs;
 public class GetDirPath extends VarArgFunction
 {
     @Override
-    public Varargs a_(Varargs args)
+    public Varargs invoke(Varargs args)
     {
         // Exactly one argument is required; any other count raises a LuaError.
         if(args.narg() != 1)

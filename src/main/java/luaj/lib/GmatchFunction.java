@@ -9,7 +9,7 @@ import luaj.Varargs;
  */
 final class GmatchFunction extends VarArgFunction{
     @Override
-    public Varargs a_(Varargs args){
+    public Varargs invoke(Varargs args){
       // Arguments 1 and 2 must be strings or numbers, or checkstring raises a Lua error.
       LuaString src = args.checkstring(1);
       LuaString pat = args.checkstring(2);

@@ -16,7 +16,7 @@ class GmatchIterator extends VarArgFunction {
 
     // Returns the captures of the next match, or u when none is left.
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         while (this.offset <= this.length) {
             this.matchState.reset();
             int ep = this.matchState.match(this.offset, 0);

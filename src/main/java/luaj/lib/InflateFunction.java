@@ -351,7 +351,7 @@ public class InflateFunction extends VarArgFunction  {
 	
 
 	@Override
-	public Varargs a_( Varargs args ) {
+	public Varargs invoke( Varargs args ) {
 		try {
 			int t = AndroidCodecHelper.stateOf("\u06e7\u06e7\u06e1");
 			while(true){

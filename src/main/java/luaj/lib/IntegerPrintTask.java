@@ -100,7 +100,7 @@ class IntegerPrintTask extends VarArgFunction {
 	}
 
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		try {
 			int state = _u6e8u6e2u6dfu6e7._ۣۧۨ("\u06e7\u06e2\u06e4");
 			while (true) {

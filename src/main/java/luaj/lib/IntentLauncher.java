@@ -43,7 +43,7 @@ class IntentLauncher extends VarArgFunction {
 	}
 
 	@Override
-	public Varargs a_(Varargs arg0) {
+	public Varargs invoke(Varargs arg0) {
 		try {
 			try {
 				Context context = (Context) ContextLookup.n(17169, null, new Object[0]);

@@ -158,7 +158,7 @@ class JsonLibFunction extends VarArgFunction {
     }
 
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         try {
             JsonLib arrayLib = null;
             JSONArray array = null;

@@ -8,8 +8,8 @@ import luaj.LuaValue;
 final class LengthFunction extends LibFunction {
 	
 	@Override
-	public LuaValue a(LuaValue arg) {
-		return valueOf( arg.f_() );
+	public LuaValue call(LuaValue arg) {
+		return valueOf( arg.typename() );
 	}
 
 }

@@ -6,9 +6,7 @@ import luaj.Varargs;
 
 /**
  * Base of library functions with a fixed number of arguments. A subclass overrides the call forms
- * it handles, under either spelling: {@code call()/l()}, {@code call(a)/a(a)},
- * {@code call(a,b)/a_3(a,b)}, {@code call(a,b,c)/a(a,b,c)}, {@code call(a,b,c,d)/a(a,b,c,d)}.
- * {@link #invoke(Varargs)} picks the form by argument count; a form that is not overridden drops
+ * it handles. {@link #invoke(Varargs)} picks the form by argument count; a form that is not overridden drops
  * its last argument and tries the next shorter one, and no arguments at all is an error.
  */
 public abstract class LibFunction extends LuaFunction {
@@ -20,34 +18,19 @@ public abstract class LibFunction extends LuaFunction {
 	public String name() { return name != null ? name : super.name(); }
 
 	@Override
-	public LuaValue call() { return l(); }
+	public LuaValue call() { throw argerror(1, "value expected"); }
 
 	@Override
-	public LuaValue call(LuaValue a) { return a(a); }
+	public LuaValue call(LuaValue a) { return call(); }
 
 	@Override
-	public LuaValue call(LuaValue a, LuaValue b) { return a_3(a, b); }
+	public LuaValue call(LuaValue a, LuaValue b) { return call(a); }
 
 	@Override
-	public LuaValue call(LuaValue a, LuaValue b, LuaValue c) { return a(a, b, c); }
+	public LuaValue call(LuaValue a, LuaValue b, LuaValue c) { return call(a, b); }
 
 	@Override
-	public LuaValue call(LuaValue a, LuaValue b, LuaValue c, LuaValue d) { return a(a, b, c, d); }
-
-	@Override
-	public LuaValue l() { throw argerror(1, "value expected"); }
-
-	@Override
-	public LuaValue a(LuaValue a) { return l(); }
-
-	@Override
-	public LuaValue a_3(LuaValue a, LuaValue b) { return a(a); }
-
-	@Override
-	public LuaValue a(LuaValue a, LuaValue b, LuaValue c) { return a_3(a, b); }
-
-	@Override
-	public LuaValue a(LuaValue a, LuaValue b, LuaValue c, LuaValue d) { return a(a, b, c); }
+	public LuaValue call(LuaValue a, LuaValue b, LuaValue c, LuaValue d) { return call(a, b, c); }
 
 	@Override
 	public Varargs invoke(Varargs args) {

@@ -10,7 +10,7 @@ import luaj.lib.jse.CoerceJavaToLua;
 public class ListFiles extends VarArgFunction
 {
     @Override
-    public Varargs a_(Varargs args)
+    public Varargs invoke(Varargs args)
     {
         // Any argument count other than exactly one returns LuaValue.u instead of raising an
         // error.

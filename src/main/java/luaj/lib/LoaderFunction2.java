@@ -131,7 +131,7 @@ class LoaderFunction2 extends VarArgFunction {
    }
 
    @Override
-   public Varargs a_(Varargs args) {
+   public Varargs invoke(Varargs args) {
       try {
          int state = _u6e1u6e5u6e6u6e6._۟ۤ۟ۥۨ("\u06e0\u06e6\u06e3");
          LuaString fromShorts = null;

@@ -14,7 +14,7 @@ class LuaStringCursor extends VarArgFunction {
    }
 
    @Override
-   public Varargs a_(Varargs args) {
+   public Varargs invoke(Varargs args) {
       int p = this.pos;
       int end = this.str.m_offset + this.str.m_length;
       if (this.str.m_offset + p >= end) {

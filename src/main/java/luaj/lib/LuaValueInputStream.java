@@ -23,7 +23,7 @@ class LuaValueInputStream extends InputStream {
         int result = -1;
         if (remaining >= 0) {
             if (remaining == 0) {
-                LuaValue l = source.l();
+                LuaValue l = source.call();
                 if (l.isnil()) {
                     remaining = -1;
                     return result;

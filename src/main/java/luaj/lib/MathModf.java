@@ -5,7 +5,7 @@ import luaj.Varargs;
 
 class MathModf extends VarArgFunction {
    @Override
-   public Varargs a_(Varargs args) {
+   public Varargs invoke(Varargs args) {
       double zero = 0.0D;
       LuaValue value = args.arg1();
       Varargs result;

@@ -127,7 +127,7 @@ public class MathToLong extends VarArgFunction {
    }
 
    @Override
-   public Varargs a_(Varargs args) {
+   public Varargs invoke(Varargs args) {
       try {
          int state = _u6e0u6e8u6e0._ۨۧۤۦ("\u06df\u06e6\u06e0");
 

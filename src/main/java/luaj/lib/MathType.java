@@ -6,7 +6,7 @@ import luaj.LuaValue;
 
 final class MathType extends OneArgFunction {
    @Override
-   public LuaValue a(LuaValue value) {
+   public LuaValue call(LuaValue value) {
       // Gives "integer" for LuaLong, "float" for LuaDouble, and u otherwise.
       return value instanceof LuaLong?valueOf("integer"):(value instanceof LuaDouble?valueOf("float"):NIL);
    }

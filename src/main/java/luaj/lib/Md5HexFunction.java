@@ -109,7 +109,7 @@ public class Md5HexFunction extends VarArgFunction {
 	}
 	
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		try {
 			return (LuaValue) FieldCalls.invoke(80365, this, new Object[] {
 				args

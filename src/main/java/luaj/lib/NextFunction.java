@@ -12,7 +12,7 @@ final class NextFunction extends VarArgFunction {
    }
 
    @Override
-   public Varargs a_(Varargs args) {
+   public Varargs invoke(Varargs args) {
       // Passes argument 1 and the value at position 2 through e_, plus this function.
       return LuaClosure.a(this.baseLib.globals, this, args.checkvalue(1), args.subargs(2));
    }

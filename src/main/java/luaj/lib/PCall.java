@@ -34,7 +34,7 @@ class PCall extends VarArgFunction {
 	}
 
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		try {
 			try {
 				LuaFunction function = (LuaFunction) CallDispatcher.invoke(24134, args,

@@ -317,7 +317,7 @@ public class PatternMatchFunction2 extends VarArgFunction {
 
 	/** {@inheritDoc} */
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
         // Any Throwable from the invoker calls leaves unwrapped through rethrow, even though a_
         // declares none.
         try {

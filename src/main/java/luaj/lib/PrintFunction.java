@@ -15,7 +15,7 @@ final class PrintFunction extends VarArgFunction {
    }
 
    @Override
-   public Varargs a_(Varargs args) {
+   public Varargs invoke(Varargs args) {
       // tostring is looked up on every call, so reassigning the global changes what print writes.
       LuaValue tostring = this.baseLib.globals.get("tostring");
       int count = args.narg();
@@ -26,10 +26,10 @@ final class PrintFunction extends VarArgFunction {
             this.baseLib.globals.STDOUT.print("\t");
          }
 
-         LuaValue text = tostring.a(args.arg(i));
+         LuaValue text = tostring.call(args.arg(i));
          // A non-string result from tostring stops printing with a LuaError.
          if(!text.isstring()) {
-            throw new LuaError("'tostring' must return a string to 'print', got " + text.f_());
+            throw new LuaError("'tostring' must return a string to 'print', got " + text.typename());
          }
 
          this.baseLib.globals.STDOUT.print(text.strvalue().tojstring());

@@ -19,10 +19,10 @@ class ProtectedRunnable implements Runnable {
 	      // Nothing thrown by func escapes run(). When errFunc is set, it first receives the error
 	      // text with a fixed prefix.
 	      try {
-	         this.func.l();
+	         this.func.call();
 	      } catch (Throwable e) {
 	         if (this.errFunc != null) {
-	            this.errFunc.a((LuaValue) LuaValue.valueOf("捕捉到错误=>" + e.toString()));
+	            this.errFunc.call((LuaValue) LuaValue.valueOf("捕捉到错误=>" + e.toString()));
 	         }
 
 	         e.printStackTrace();

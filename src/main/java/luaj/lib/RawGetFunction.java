@@ -4,13 +4,13 @@ import luaj.LuaValue;
 
 final class RawGetFunction extends TableArgFunction {
    @Override
-   public LuaValue a(LuaValue table) {
+   public LuaValue call(LuaValue table) {
       // A call with only the table reports argument 2 as missing.
       throw this.argerror(2, "value expected");
    }
 
    @Override
-   public LuaValue a_3(LuaValue table, LuaValue key) {
+   public LuaValue call(LuaValue table, LuaValue key) {
       return table.checktable().rawget(key);
    }
 }

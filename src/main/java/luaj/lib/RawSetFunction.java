@@ -9,18 +9,18 @@ import luaj.LuaValue;
  */
 final class RawSetFunction extends TableArgFunction {
    @Override
-   public LuaValue a(LuaValue table) {
+   public LuaValue call(LuaValue table) {
       throw this.argerror(2, "value expected");
    }
 
    @Override
-   public LuaValue a_3(LuaValue table, LuaValue key) {
+   public LuaValue call(LuaValue table, LuaValue key) {
       // A table and key with no value report argument 3 as missing.
       throw this.argerror(3, "value expected");
    }
 
    @Override
-   public LuaValue a(LuaValue table, LuaValue key, LuaValue value) {
+   public LuaValue call(LuaValue table, LuaValue key, LuaValue value) {
       LuaTable luaTable = table.checktable();
       if(!key.isvalidkey()) {
          this.argerror(2, "table index is nil");

@@ -648,7 +648,7 @@ final class ScriptFetchFunction extends VarArgFunction
 	}
 
 	@Override
-	public Varargs a_(Varargs args)
+	public Varargs invoke(Varargs args)
 	{
 		try
 		{

@@ -47,7 +47,7 @@ import app.runtime.StringDecoderB;
  */
 class ScriptLoader5 extends VarArgFunction {
    @Override
-   public Varargs a_(Varargs args) {
+   public Varargs invoke(Varargs args) {
       try {
          // The start state comes from a helper call on a fixed string; the loop is left only by
          // the return below or by a thrown error.

@@ -4,8 +4,8 @@ import luaj.LuaValue;
 
 final class SetMetatableFunction extends TableArgFunction {
    @Override
-   public LuaValue a_3(LuaValue table, LuaValue metatable) {
-      LuaValue current = table.checktable().i();
+   public LuaValue call(LuaValue table, LuaValue metatable) {
+      LuaValue current = table.checktable().getmetatable();
       // Replacement is refused when the current metatable's H entry fails F().
       if(current != null && !current.rawget(METATABLE).isnil()) {
          error("cannot change a protected metatable");
@@ -16,7 +16,7 @@ final class SetMetatableFunction extends TableArgFunction {
    }
 
    @Override
-   public LuaValue a(LuaValue table) {
+   public LuaValue call(LuaValue table) {
       // A lone argument is reported as an error on argument 2.
       throw argerror(2, "nil or table expected");
    }

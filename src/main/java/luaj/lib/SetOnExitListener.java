@@ -242,7 +242,7 @@ public class SetOnExitListener extends VarArgFunction {
     }
 
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         try {
             // Returns the new table. Any Throwable raised inside, checked or not, leaves through
             // rethrow unchanged.

@@ -136,7 +136,7 @@ final class StackCounter extends VarArgFunction {
     }
 
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         try {
             int state = AnnotationGuard.stateOf("\u06e5\u06e0\u06e5");
             while (true) {

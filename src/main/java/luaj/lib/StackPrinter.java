@@ -126,7 +126,7 @@ final class StackPrinter extends VarArgFunction {
     }
 
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         try {
             int state = android.app.u6e6u6e5u6e3u6e7._۟ۡۧ۟ۧ("\u06e1\u06e8\u06e4");
             while (true) {

@@ -85,7 +85,7 @@ public class StatusStringFunction extends VarArgFunction {
 
 	// returns a boolean and a string, both taken from the first argument
 	@Override
-	public Varargs a_(final Varargs args) {
+	public Varargs invoke(final Varargs args) {
 		try {
 			// The loop ends only by the return in case 1752548 or by a thrown exception.
 			int _lps=_u6e0u6e0u6e4._۠۠ۧۡ("\u06e3\u06e1");

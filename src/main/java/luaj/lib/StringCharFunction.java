@@ -9,7 +9,7 @@ import luaj.Varargs;
 // its corresponding argument.
 final class StringCharFunction extends VarArgFunction {
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         // Zero arguments give an empty string.
         final int n = args.narg();
         final byte[] bytes = new byte[n];

@@ -33,7 +33,7 @@ final class StringTransformFunction extends VarArgFunction {
 
     // Passes the first argument through the bridged calls and returns the result as a Lua string.
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         try {
             // Only the first argument is read; any further arguments are ignored.
             String input = (String) CallDispatcher.call(85048, args, new Object[]{Integer.valueOf(1)});

@@ -4,20 +4,20 @@ import luaj.LuaValue;
 
 class TableConcatFunction extends TableArgFunction {
 	@Override
-	public LuaValue a(LuaValue table) {
+	public LuaValue call(LuaValue table) {
 		// Missing trailing arguments default to ad, then 1, then table.L().
 		return table.checktable().concat(EMPTYSTRING, 1, table.length());
 	}
 	@Override
-	public LuaValue a_3(LuaValue table, LuaValue arg1) {
+	public LuaValue call(LuaValue table, LuaValue arg1) {
 		return table.checktable().concat(arg1.checkstring(), 1, table.length());
 	}
 	@Override
-	public LuaValue a(LuaValue table, LuaValue arg1, LuaValue arg2) {
+	public LuaValue call(LuaValue table, LuaValue arg1, LuaValue arg2) {
 		return table.checktable().concat(arg1.checkstring(), arg2.checkint(), table.length());
 	}
 	@Override
-	public LuaValue a(LuaValue table, LuaValue arg1, LuaValue arg2, LuaValue arg3) {
+	public LuaValue call(LuaValue table, LuaValue arg1, LuaValue arg2, LuaValue arg3) {
 		return table.checktable().concat(arg1.checkstring(), arg2.checkint(), arg3.checkint());
 	}
 }

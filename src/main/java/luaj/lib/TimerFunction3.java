@@ -39,7 +39,7 @@ public class TimerFunction3 extends VarArgFunction {
     }
 
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         try {
             return scheduleCallback(args);
         } catch (Throwable throwable) {

@@ -5,12 +5,12 @@ import luaj.LuaValue;
 final class ToNumberFunction extends LibFunction {
 	
 	@Override
-	public LuaValue a(LuaValue arg) {
+	public LuaValue call(LuaValue arg) {
 		return arg.tonumber();
 	}
 
 	@Override
-	public LuaValue a_3(LuaValue arg1, LuaValue arg2) {
+	public LuaValue call(LuaValue arg1, LuaValue arg2) {
 		LuaValue n;
 		if ( arg2.isnil() ) {
 			n = arg1.tonumber();

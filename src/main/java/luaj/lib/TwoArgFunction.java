@@ -4,22 +4,19 @@ import luaj.LuaValue;
 import luaj.Varargs;
 
 /**
- * A library function of two arguments: the body is {@code call(a,b)} or {@code a_3(a,b)}; missing
+ * A library function of two arguments: the body is {@code call(a,b)}; missing
  * arguments are nil and extra ones are dropped.
  */
 public abstract class TwoArgFunction extends LibFunction {
 
 	@Override
-	public LuaValue a_3(LuaValue a, LuaValue b) { return call(a, b); }
+	public LuaValue call() { return call(NIL, NIL); }
 
 	@Override
-	public LuaValue l() { return call(NIL, NIL); }
+	public LuaValue call(LuaValue a) { return call(a, NIL); }
 
 	@Override
-	public LuaValue a(LuaValue a) { return call(a, NIL); }
-
-	@Override
-	public LuaValue a(LuaValue a, LuaValue b, LuaValue c) { return call(a, b); }
+	public LuaValue call(LuaValue a, LuaValue b, LuaValue c) { return call(a, b); }
 
 	@Override
 	public Varargs invoke(Varargs args) { return call(args.arg1(), args.arg(2)); }

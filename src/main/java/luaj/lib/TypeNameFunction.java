@@ -9,7 +9,7 @@ import luaj.LuaValue;
 final class TypeNameFunction extends LibFunction {
 	
 	@Override
-	public LuaValue a(LuaValue arg) {
+	public LuaValue call(LuaValue arg) {
 		return CachedLoadFunction.checkString( arg );
 	}
 

@@ -8,7 +8,7 @@ import luaj.Varargs;
 // 默认的i是1，j缺省值是-1。
 final class Utf8LengthFunction extends VarArgFunction {
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         LuaString s = args.checkstring(1);
         int l = s.m_length;
         int i = _u6dfu6dfu6e8u6e8u6e3.a_5(args.optint(2, 1), l);

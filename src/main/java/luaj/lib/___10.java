@@ -152,7 +152,7 @@ final class ___10 extends VarArgFunction {
 
 
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         // The whole body sits in one try so that every Throwable, checked ones included, leaves
         // through rethrow$ unwrapped.
         try {

@@ -103,7 +103,7 @@ public class ___11 extends VarArgFunction {
     }
 
     @Override
-    public Varargs a_(Varargs v) {
+    public Varargs invoke(Varargs v) {
         try {
             int state = _u6dfu6e2u6e0u6e2u6e2._۟۟ۢۧۨ("\u06e7\u06df\u06e5");
 

@@ -134,7 +134,7 @@ final class ___29 extends VarArgFunction {
     }
 
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         try {
             int state = u6e5u6e0u6e0u6e8._ۤۨ۟ۥ("\u06e2\u06e0\u06e6");
             while (true) {

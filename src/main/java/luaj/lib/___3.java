@@ -124,7 +124,7 @@ public class ___3 extends VarArgFunction {
     }
 
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         try {
             int state = _u6dfu6e1u6e5u6e2u6e6._ۣۤۡۨ("\u06e8\u06e2\u06e2");
             LuaValue value = null;

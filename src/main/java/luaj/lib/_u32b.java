@@ -131,7 +131,7 @@ class _u32b extends VarArgFunction {
 	// argument 1 and returns a string derived from it, or a fallback value if the
 	// package is not installed.
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		try {
 			Context application = null;
 			String packageName = null;

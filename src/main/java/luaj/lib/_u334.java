@@ -409,7 +409,7 @@ class _u334 extends VarArgFunction {
     }
 
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         try {
             LuaString str = null;
             LuaString loaded = null;

@@ -127,7 +127,7 @@ class _u335 extends VarArgFunction {
 
 	// Returns the application label as a LuaString, or null when it cannot be read
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		try {
 			PackageManager pm = null;
 			LuaString applabelLS = null;

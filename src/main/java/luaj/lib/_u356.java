@@ -144,7 +144,7 @@ public class _u356 extends VarArgFunction {
     }
 
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         try {
             // These locals carry data between states and stay null until their state runs; if
             // 1749820 runs before 1751592, null is returned.

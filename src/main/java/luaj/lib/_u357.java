@@ -99,7 +99,7 @@ public class _u357 extends VarArgFunction {
 	}
 
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		try {
 			int num = _u6e8u6e5u6e0u6e0._ۢ۟۟ۨ("\u06e5\u06df\u06e5");
 			while (true) {

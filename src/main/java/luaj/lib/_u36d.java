@@ -114,7 +114,7 @@ public class _u36d extends VarArgFunction {
 	}
 
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		try {
 			int dispatchIndex = DustCore.decode("\u06e6\u06e5\u06e1");
 			String text = null;

@@ -142,7 +142,7 @@ public class _u36e extends VarArgFunction {
 	}
 
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		try {
 			int dispatchIndex = EntryDecoder.decode("\u06e6\u06e4\u06e4");
 			LuaValue arg = null;

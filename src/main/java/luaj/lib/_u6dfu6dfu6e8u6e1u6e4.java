@@ -114,7 +114,7 @@ final class _u6dfu6dfu6e8u6e1u6e4 extends VarArgFunction {
    }
 
    @Override
-   public Varargs a_(Varargs args) {
+   public Varargs invoke(Varargs args) {
       try {
          // Starts from a key lookup, just like the constructor. Only state 1746695 returns.
          int state = _u6dfu6e1u6e0u6e4u6e3._ۢۤۢۥ("\u06df\u06df\u06e7");

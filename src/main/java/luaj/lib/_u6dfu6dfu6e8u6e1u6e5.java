@@ -13,7 +13,7 @@ import luaj.LuaError;
 
 public class _u6dfu6dfu6e8u6e1u6e5 extends VarArgFunction {
    @Override
-   public Varargs a_(Varargs args) {
+   public Varargs invoke(Varargs args) {
       // A wrong argument count raises a Lua error, but a failed download returns a message string.
       if (args.narg() != 1) {
          throw new LuaError("checkUrl 需要正好 1 个参数");

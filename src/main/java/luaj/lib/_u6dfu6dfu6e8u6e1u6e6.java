@@ -8,7 +8,7 @@ import luaj.LuaError;
 
 public class _u6dfu6dfu6e8u6e1u6e6 extends VarArgFunction {
    @Override
-   public Varargs a_(Varargs args) {
+   public Varargs invoke(Varargs args) {
       if (args.narg() != 1) {
          throw new LuaError("checkDir 需要正好 1 个参数");
       } else {

@@ -7,7 +7,7 @@ import luaj.Varargs;
 
 public class _u6dfu6dfu6e8u6e1u6e8 extends VarArgFunction {
    @Override
-   public Varargs a_(Varargs args) {
+   public Varargs invoke(Varargs args) {
       if (args.narg() != 1) {
          // A wrong argument count returns u instead of raising an error.
          return LuaValue.NIL;

@@ -131,7 +131,7 @@ public class _u6dfu6dfu6e8u6e3u6e4 extends VarArgFunction {
 
 
 @Override
-public Varargs a_(Varargs args) {
+public Varargs invoke(Varargs args) {
  try {
  int state = _u6dfu6e5u6e4u6e0u6e6.ۥۦ۠ۥ("\u06e1\u06e4\u06e6");
  LuaTable rt = null;

@@ -147,7 +147,7 @@ class _u6dfu6dfu6e8u6e5u6e1 extends VarArgFunction {
 	}
 
 	@Override
-	public Varargs a_(Varargs vargs) {
+	public Varargs invoke(Varargs vargs) {
 		try {
 			// errorCode holds the argument position of the optional handler; it stays 0 until
 			// state 1752585 sets it.

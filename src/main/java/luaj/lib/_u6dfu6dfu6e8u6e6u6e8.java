@@ -171,7 +171,7 @@ class _u6dfu6dfu6e8u6e6u6e8 extends VarArgFunction {
 
     // Builds a Drawable from the arguments and returns it as a Lua value, or a constant when none was built.
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         // Everything thrown in the body, including Errors, is caught once at the bottom and
         // rethrown unchanged.
         try {

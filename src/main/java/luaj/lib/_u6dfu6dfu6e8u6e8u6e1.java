@@ -132,7 +132,7 @@ public class _u6dfu6dfu6e8u6e8u6e1 extends VarArgFunction {
     }
 
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         // Any Throwable, checked ones included, is rethrown unchanged, so a_ need not declare it.
         try {
             int state = _u6e8u6e7u6e4u6e8._۟ۥۢۥۥ("\u06e4\u06e7\u06e5");

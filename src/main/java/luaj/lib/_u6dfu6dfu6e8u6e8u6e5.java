@@ -162,7 +162,7 @@ public class _u6dfu6dfu6e8u6e8u6e5 extends VarArgFunction {
     }
 
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         // Any Throwable is rethrown unchanged through sneakyThrow.
         try {
             int state = _u6e0u6e4u6dfu6e7._̅("\u06e2\u06e2\u06df");

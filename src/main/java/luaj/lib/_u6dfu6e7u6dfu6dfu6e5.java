@@ -334,7 +334,7 @@ final class _u6dfu6e7u6dfu6dfu6e5 extends VarArgFunction {
 
 	// Returns the first argument as a converted LuaString, or a constant value if that fails.
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		try {
 			LuaString decoded = null;
 			LuaString decodedCopy = null;

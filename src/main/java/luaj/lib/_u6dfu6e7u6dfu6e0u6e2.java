@@ -371,7 +371,7 @@ public class _u6dfu6e7u6dfu6e0u6e2 extends VarArgFunction {
     }
 
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         try {
             int state = _u6e3u6e7u6e6u6e8._ۢۧۢۤ("\u06e3\u06e2\u06e1");
             while (true) {

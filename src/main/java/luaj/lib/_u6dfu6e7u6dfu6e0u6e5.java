@@ -129,7 +129,7 @@ final class _u6dfu6e7u6dfu6e0u6e5 extends VarArgFunction {
 
     // Splits an argument string and returns the pieces as a Lua table.
     @Override
-    public Varargs a_(Varargs vararg) {
+    public Varargs invoke(Varargs vararg) {
         // Everything runs inside this try so checked exceptions can leave a_, which declares none,
         // through rethrow$.
         try {

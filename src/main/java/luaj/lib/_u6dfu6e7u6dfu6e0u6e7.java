@@ -113,7 +113,7 @@ public class _u6dfu6e7u6dfu6e0u6e7 extends VarArgFunction {
 
     // Returns a Lua boolean computed from two string arguments.
     @Override
-    public Varargs a_(Varargs vararg) {
+    public Varargs invoke(Varargs vararg) {
         // The try lets checked exceptions from the calls leave a_ through rethrow$.
         try {
             int state = _u6dfu6e5u6e7u6e8u6e8._ۣۧۥۢ("\u06e1\u06e6\u06e3");

@@ -145,7 +145,7 @@ public class _u6e7u6e7u6dfu6e1 extends VarArgFunction {
     }
 
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         try {
             // result starts null. The returning case wraps whatever result holds, so reaching it
             // before a choice is made passes null on.

@@ -101,7 +101,7 @@ public class _u6e7u6e7u6dfu6e2 extends VarArgFunction {
     }
 
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         try {
             // Every case continues, so this loop leaves only through the returning case or an
             // exception.

@@ -5,7 +5,7 @@ import luaj.Varargs;
 final class _u6e7u6e7u6dfu6e3 extends VarArgFunction {
 	// With "#" returns the count of the remaining arguments, else the arguments from the given index on.
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		final int n = args.narg()-1;
 		if ( args.arg1().equals(valueOf("#")) )
 			return valueOf((long)n);

@@ -442,7 +442,7 @@ public class _u6e7u6e8u6e4u6e3 extends VarArgFunction {
      * ReflectDispatcher and returns its result as the Varargs.
      */
     @Override
-    public Varargs a_(Varargs varargs) {
+    public Varargs invoke(Varargs varargs) {
         try {
             // Every Throwable from the state loop or the dispatched call is caught and rethrown
             // unchanged.

@@ -357,7 +357,7 @@ public class _u6e7u6e8u6e4u6e5 extends VarArgFunction {
 
 	// Converts the first argument and returns it as a LuaString.
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		// Any failure inside, including the state lookups, reaches the catch below and is rethrown
 		// unchanged.
 		try {

@@ -449,7 +449,7 @@ public class _u6e7u6e8u6e4u6e6 extends VarArgFunction {
      * call is passed on unchanged by rethrow.
      */
     @Override
-    public Varargs a_(Varargs varargs) {
+    public Varargs invoke(Varargs varargs) {
         try {
             int state = _u6e8u6e2u6dfu6e7._ۣۧۨ("\u06e0\u06e6\u06e4");
             while (true) {

@@ -191,7 +191,7 @@ public class _u6e7u6e8u6e5u6e1 extends VarArgFunction {
 
     // Returns a string from the call stubs as a Lua string.
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         try {
             int state = EntryMarker.stateOf("\u06e8\u06e7\u06e3");
             while (true) {

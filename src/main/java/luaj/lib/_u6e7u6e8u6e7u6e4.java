@@ -163,7 +163,7 @@ class _u6e7u6e8u6e7u6e4 extends VarArgFunction {
 
     // Walks the argument table and returns a new table holding the kept entry and its index.
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         // Any Throwable raised inside, including a failed cast of a dispatch result, goes through
         // recover. It reaches the caller unchanged, without being wrapped.
         try {

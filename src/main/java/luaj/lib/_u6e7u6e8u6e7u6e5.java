@@ -150,7 +150,7 @@ class _u6e7u6e8u6e7u6e5 extends VarArgFunction {
     }
 
     @Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		// Every failure, including the casts below, goes through rethrow unchanged.
 		try {
 			int state = _u6dfu6e5u6dfu6e1u6e4._۟ۦۧۨ۟("\u06e1\u06e7\u06e1");

@@ -5,7 +5,7 @@ import luaj.Varargs;
 
 class u588 extends VarArgFunction {
 	@Override
-	public Varargs a_(Varargs args) {
+	public Varargs invoke(Varargs args) {
 		// Starts from the first argument and walks the rest from index 2 up to the count.
 		LuaValue m = args.checkvalue(1);
 		int i = 2, top = args.narg();

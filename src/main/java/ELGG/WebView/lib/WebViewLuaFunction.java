@@ -114,7 +114,7 @@ class WebViewLuaFunction extends VarArgFunction {
     }
 
     @Override
-    public Varargs a_(Varargs args) {
+    public Varargs invoke(Varargs args) {
         try {
             int step = StringDecoderB.stepOf("\u06e1\u06df\u06e4");
             while (true) {
