@@ -53,10 +53,4 @@ public final class Buffer {
 
 	@Override
 	public String toString() { return tojstring(); }
-
-	// ---- obfuscated spellings used by the first commit ----
-
-	public Buffer a(byte b) { return append(b); }
-	public Buffer a(LuaString s) { return append(s); }
-	public LuaString b() { return tostring(); }
 }

@@ -33,7 +33,4 @@ public final class LuaBoolean extends LuaValue {
 
 	@Override
 	public LuaValue not() { return v ? FALSE : TRUE; }
-
-	/** valueOf(boolean) under its obfuscated spelling. */
-	public static LuaBoolean c(boolean b) { return valueOf(b); }
 }

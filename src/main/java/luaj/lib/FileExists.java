@@ -13,9 +13,9 @@ final class FileExists extends VarArgFunction {
 		File f = new File(path); // 创建File对象
 		// Directories count as existing too, not only regular files.
 		if(!f.exists()) { // 判断文件是否存在
-			return LuaBoolean.c(false);
+			return LuaBoolean.valueOf(false);
 		} else {
-			return LuaBoolean.c(true);
+			return LuaBoolean.valueOf(true);
 		}
 	}
 }

@@ -35,7 +35,7 @@ final class _u6e7u6e8u6e4u6e7 extends VarArgFunction {
 				soffset = e;
 				pos=e;
 			} else if (soffset < srclen) {
-				lbuf.a((byte) src.luaByte(soffset++));
+				lbuf.append((byte) src.luaByte(soffset++));
 			} else {
 				break;
 			}
@@ -43,8 +43,8 @@ final class _u6e7u6e8u6e4u6e7 extends VarArgFunction {
 			if ( anchor )
 				break;
 		}
-		lbuf.a(src.substring(soffset,srclen));
-		return varargsOf((LuaValue) lbuf.b(), (Varargs) valueOf((long) n));
+		lbuf.append(src.substring(soffset,srclen));
+		return varargsOf((LuaValue) lbuf.tostring(), (Varargs) valueOf((long) n));
 	}
 	
 }
