@@ -48,7 +48,7 @@ final class DispatchLib {
             case 92736: // Base64EncodeFunction -> its Base64Lib
                 return Dispatch.fieldOfType(obj, luaj.lib.Base64Lib.class);
             case 69280: return Dispatch.fieldOfType(obj, JsonLib.class); // JsonLibFunction -> its JsonLib
-            case 94451: return Dispatch.fieldOf(obj, "_cThreadPacmanFunction"); // ThreadPcallRunnable -> its threadPcall
+            case 94451: return Dispatch.fieldOf(obj, "threadPcall"); // ThreadPcallRunnable -> its threadPcall
             // timers
             case 25932: return Dispatch.fieldOfType(obj, luaj.lib.Timers.class); // TimerFunction -> its Timers
             case 58505: return Dispatch.fieldOf(obj, "starter"); // a timer's task -> what started it

@@ -66,13 +66,13 @@ import top.dramevio.elgg.StringDecoderE;
  * Runnable bound to one BaseLib$threadPcall. Both the constructor and run() drive state loops.
  */
 class ThreadPcallRunnable implements Runnable{
-	private final BaseLib$threadPcall _cThreadPacmanFunction;
+	private final BaseLib$threadPcall threadPcall;
 
-	ThreadPcallRunnable(BaseLib$threadPcall threadPacmanFunction) throws Throwable {
+	ThreadPcallRunnable(BaseLib$threadPcall function) throws Throwable {
 
 		// Assigned before the state loop, so the field is set before any call in the loop can
 		// throw.
-		_cThreadPacmanFunction = threadPacmanFunction;
+		threadPcall = function;
 
 		// This loop ends only at case 56478 or when a call throws out of the constructor.
 		int _lps=_u6dfu6e4u6e8u6e7u6e7._۟۟ۡۦۧ("\u06e7\u06e5\u06e6");
