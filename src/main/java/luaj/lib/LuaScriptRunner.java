@@ -8,16 +8,16 @@ import luaj.Varargs;
 
 /**
  * Lua-callable formatted print: argument 1 is a String.format pattern, later arguments fill it,
- * and the text goes to firstGlobals' STDOUT.
+ * and the text goes to the STDOUT of firstBaseLib's globals.
  */
 public class LuaScriptRunner extends VarArgFunction {
 
-	final CachedLoadFunction firstGlobals;
-	final CachedLoadFunction secondGlobals;
+	final CachedLoadFunction firstBaseLib;
+	final CachedLoadFunction secondBaseLib;
 
 	LuaScriptRunner(CachedLoadFunction first, CachedLoadFunction second) {
-		firstGlobals = first;
-		secondGlobals = second;
+		firstBaseLib = first;
+		secondBaseLib = second;
 	}
 
 	private static final short[] encodedValues = { 3135, 3076, 3097, 3103, 3098, 3098,
@@ -53,7 +53,7 @@ public class LuaScriptRunner extends VarArgFunction {
 
 		try {
 			String formatted = String.format(script, scriptArgs);
-			PrintStream out = firstGlobals.globals.STDOUT;
+			PrintStream out = firstBaseLib.globals.STDOUT;
 			out.print(formatted);
 			out.flush();
 			LuaValue chunk = LuaValue.NONE;
