@@ -91,33 +91,33 @@ final class DispatchLib {
                     .invoke(null, args);
             case 89643: return Dispatch.method("luaj.lib.SimilarityFunction", "min", int[].class).invoke(null, args);
             case 38500: return Dispatch.method("luaj.lib.LuaRunnerFunction", "valuesFrom", LuaTable.class, int.class).invoke(target, args);
-            case 40116: return Dispatch.method("luaj.lib._u6dfu6dfu6e8u6e8u6e1", "\u06e6\u06e4\u06e8\u06e7", String.class, String.class)
+            case 40116: return Dispatch.method("luaj.lib._u6dfu6dfu6e8u6e8u6e1", "endsWith", String.class, String.class)
                     .invoke(null, args);
-            case 12578: return Dispatch.method("luaj.lib._u6e7u6e8u6e4u6e8", "\u06e6\u06e4\u06e8\u06e7", String.class, Charset.class)
+            case 12578: return Dispatch.method("luaj.lib._u6e7u6e8u6e4u6e8", "hexToText", String.class, Charset.class)
                     .invoke(null, args);
             case 56280: return Dispatch.method("luaj.lib.PatternMatchFunction2", "matches", String.class, String.class).invoke(null, args);
             case 33201: return Dispatch.method("luaj.lib._u6dfu6e7u6dfu6e0u6e7", "sameValue", String.class, String.class).invoke(null, args);
             case 35271: // a random UUID as text
-                return Dispatch.method("luaj.lib._u6e7u6e8u6e5u6e1", "\u06e6\u06e4\u06e8\u06e7", boolean.class).invoke(null, args);
+                return Dispatch.method("luaj.lib._u6e7u6e8u6e5u6e1", "uuidText", boolean.class).invoke(null, args);
             case 66435: // the key listener's own switch
-                return Dispatch.method("luaj.lib._u6e7u6e7u6dfu6e2", "\u06e6\u06e4\u06e8\u06e6", boolean.class).invoke(target, args);
+                return Dispatch.method("luaj.lib._u6e7u6e7u6dfu6e2", "setListening", boolean.class).invoke(target, args);
             case 93538: // the CRC32 function's String -> checksum
-                return Dispatch.method("luaj.lib._u6dfu6dfu6e8u6e8u6e5", "\u06e6\u06e4\u06e8\u06e7", String.class)
+                return Dispatch.method("luaj.lib._u6dfu6dfu6e8u6e8u6e5", "checksum", String.class)
                         .invoke(null, args);
             case 84633: // the digest of the app's package file
-                return Dispatch.method("luaj.lib._u334", "\u06e6\u06e4\u06e8\u06e7", String.class).invoke(null, args);
+                return Dispatch.method("luaj.lib._u334", "fileDigest", String.class).invoke(null, args);
             case 77109: return luaj.lib.InflateFunction.inflate((byte[]) args[0]);
             case 99669: return Dispatch.method("luaj.lib.ScriptFunction3", "deflate", byte[].class).invoke(null, args);
             // fetching a URL into a file (ScriptFetchFunction)
             case 22868: return Dispatch.method("luaj.lib.ScriptFetchFunction", "fetch", String.class, String.class)
                     .invoke(null, args);
             // URL-encoding (_u6dfu6e7u6dfu6dfu6e5)
-            case 74552: return Dispatch.method("luaj.lib._u6dfu6e7u6dfu6dfu6e5", "\u06e6\u06e4\u06e8\u06e7", String.class)
+            case 74552: return Dispatch.method("luaj.lib._u6dfu6e7u6dfu6dfu6e5", "urlEncode", String.class)
                     .invoke(null, args);
             // trimming the end (_u6dfu6e7u6dfu6e0u6e2) and the start (_u6e7u6e8u6e4u6e5) of a text
-            case 83163: return Dispatch.method("luaj.lib._u6dfu6e7u6dfu6e0u6e2", "\u06e6\u06e4\u06e8\u06e7", String.class)
+            case 83163: return Dispatch.method("luaj.lib._u6dfu6e7u6dfu6e0u6e2", "trimEnd", String.class)
                     .invoke(null, args);
-            case 56594: return Dispatch.method("luaj.lib._u6e7u6e8u6e4u6e5", "\u06e6\u06e4\u06e8\u06e7", String.class)
+            case 56594: return Dispatch.method("luaj.lib._u6e7u6e8u6e4u6e5", "trimStart", String.class)
                     .invoke(null, args);
             // images (ImageUtils)
             case 12446: return existing((String) args[0], (String[]) args[1]);

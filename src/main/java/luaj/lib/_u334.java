@@ -163,7 +163,7 @@ class _u334 extends VarArgFunction {
      * Feeds the file at {@code path} through a {@link MessageDigest} and returns
      * the digest bytes formatted one by one into a string.
      */
-    public static String ۦۤۨۧ(String path) throws IOException, NoSuchAlgorithmException {
+    public static String fileDigest(String path) throws IOException, NoSuchAlgorithmException {
         FileInputStream stream = null;
         try {
             MessageDigest digest = null;

@@ -110,7 +110,7 @@ public class _u6dfu6dfu6e8u6e8u6e1 extends VarArgFunction {
      * The only exit is case 1752492. Its Boolean result is auto-unboxed, so a null result throws
      * NullPointerException.
      */
-    public static boolean ۦۤۨۧ(String str1, String str2) throws Throwable {
+    public static boolean endsWith(String str1, String str2) throws Throwable {
         int state = _u6e3u6e7u6e6u6e8._ۢۧۢۤ("\u06e5\u06e0\u06e7");
         // Flattened control flow; the result is the call dispatched on str1 with str2.
         while (true) {

@@ -121,7 +121,7 @@ public class _u6dfu6dfu6e8u6e8u6e5 extends VarArgFunction {
      * Returns the checksum of the string's bytes taken through relays. A new CRC32 is made on
      * every call, so the result does not depend on earlier calls.
      */
-    public static long ۦۤۨۧ(String str) throws Throwable {
+    public static long checksum(String str) throws Throwable {
         int state = CanvasState.stateOf("\u06df\u06e7\u06e3");
         // Stays null until case 1746939. The update and result cases need that case to have run
         // first.

@@ -115,7 +115,7 @@ final class _u6dfu6e7u6dfu6dfu6e5 extends VarArgFunction {
 						state = TextFlags.mask - _u6dfu6e5u6e8u6e7u6e6._ۡۡۧ۟ ^ 0x1ac6ab;
 						continue;
 					}
-					// ۦۤۨۧ reads this static field in its case 1749610. After this write it holds
+					// urlEncode reads this static field in its case 1749610. After this write it holds
 					// 19, so that test takes its non-positive-false branch.
 					_u6dfu6e1u6e2u6e0u6e8._۟ۥۨۦۦ = 19;
 					key = "\u06df\u06df\u06e8";
@@ -148,7 +148,7 @@ final class _u6dfu6e7u6dfu6dfu6e5 extends VarArgFunction {
 	}
 
 	// Converts the text through a dispatched call; a failure falls back to a constant string.
-	public static String ۦۤۨۧ(String text) throws Throwable {
+	public static String urlEncode(String text) throws Throwable {
 		// The result moves through encoded, then encodedCopy, then candidate, then pending, then
 		// result. Each copy is made on both branches of its case, so the value never depends on
 		// which branch runs.

@@ -134,7 +134,7 @@ public class _u6dfu6e7u6dfu6e0u6e2 extends VarArgFunction {
      * fields or a keyed lookup, and the labelled blocks below send each break to a different
      * lookup.
      */
-    public static String ۦۤۨۧ(String text) throws Throwable {
+    public static String trimEnd(String text) throws Throwable {
         // Flattened control flow: each case computes the next state value.
         int state = _u6dfu6dfu6e1u6e6u6e6._ۣۢۥۥ("\u06e2\u06e7\u06e8");
         String trimmed = null;

@@ -111,7 +111,7 @@ public class _u6e7u6e7u6dfu6e2 extends VarArgFunction {
                 switch (state) {
                     case 1747835:
                         if (_u6dfu6e5u6e4u6e8u6e4._ۧۦۡ۠ <= 0) {
-                            // ۦۤۨۦ reads WebFlowMarker.mark when it computes its next state.
+                            // setListening reads WebFlowMarker.mark when it computes its next state.
                             WebFlowMarker.mark = 24;
                             state = _u6e8u6e2u6dfu6e7._ۣۧۨ("\u06e6\u06e1\u06e5");
                             continue;
@@ -145,7 +145,7 @@ public class _u6e7u6e7u6dfu6e2 extends VarArgFunction {
      * enabled only picks the first branch. Whatever the value, the loop exits through the
      * returning case.
      */
-    public void ۦۤۨۦ(boolean enabled) throws Throwable {
+    public void setListening(boolean enabled) throws Throwable {
         int state = _u6dfu6e3u6dfu6e2u6e7._ۨۧ۠ۦ("\u06e4\u06e8\u06e7");
         // context stays null until its assigning case runs. The case that passes it on uses
         // whatever it holds at that moment.

@@ -149,7 +149,7 @@ public class _u6e7u6e8u6e4u6e5 extends VarArgFunction {
 	}
 
 	// Walks the characters of text and returns a substring of it, or null.
-	public static String ۦۤۨۧ(String text) throws Throwable {
+	public static String trimStart(String text) throws Throwable {
 		int state = _u6e4u6e1u6e3u6e5._ۣۡۡ۟("\u06e4\u06e0\u06e8");
 		String nullResult = null;
 		String tail = null;

@@ -133,7 +133,7 @@ public class _u6e7u6e8u6e4u6e8 extends VarArgFunction {
     }
 
     // Fills a byte array from parts of s and returns it as a string in the given charset.
-    public static String ۦۤۨۧ(String s, Charset charset) throws Throwable {
+    public static String hexToText(String s, Charset charset) throws Throwable {
         // Each pass takes a substring of s starting at index, parses it as a number and stores
         // that number at a slot derived from index.
         int state = _u6dfu6e7u6e5u6e6u6e1._۟ۡ۟ۨۤ("\u06e1\u06e4\u06df");

@@ -105,7 +105,7 @@ public class _u6e7u6e8u6e5u6e1 extends VarArgFunction {
     }
 
     // Returns a string derived from a random UUID.
-    public static String ۦۤۨۧ(boolean flag) throws Throwable {
+    public static String uuidText(boolean flag) throws Throwable {
         int state = FlowState.stateOf("\u06e1\u06e0\u06e2");
         String result = null;
         String uuidText = null;
