@@ -98,8 +98,7 @@ public class BufferedByteReadFunction extends VarArgFunction {
 					argIndex += _u6dfu6e5u6e8u6e7u6e6._ۡۡۧ۟ ^ 0xffffff56;
 				}
 
-				LuaValue value = (LuaString) ValueBridge.n(17374, null, new Object[]{bytes});
-				return value;
+				return (LuaString) ValueBridge.n(17374, null, new Object[]{bytes});
 			} catch (Exception e) {
 				if (e instanceof LuaError) {
 					throw e;

@@ -56,8 +56,7 @@ public class LuaScriptRunner extends VarArgFunction {
 			PrintStream out = firstBaseLib.globals.STDOUT;
 			out.print(formatted);
 			out.flush();
-			LuaValue chunk = LuaValue.NONE;
-			return chunk;
+			return LuaValue.NONE;
 		} catch (Exception e) {
 			throw new LuaError(new StringBuffer()
 					.append(decode(encodedValues, 36, 25, 434))

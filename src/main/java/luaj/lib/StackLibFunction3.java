@@ -28,8 +28,7 @@ final class StackLibFunction3 extends VarArgFunction {
 	// Returns the library that owns the given function
 	static StackLib fromFunction(StackLibFunction3 f){
 		// The owner comes from the dispatcher, not from the stackLib field.
-		StackLib stackLib=(StackLib)AccessDispatcher.dispatch(97166,f);
-		return stackLib;
+		return (StackLib)AccessDispatcher.dispatch(97166,f);
 	}
 
 	@Override

@@ -114,8 +114,7 @@ class TimerFunctionTask extends TimerTask {
 	
 	// Reads the owning callback of the given task through the dispatcher.
 	static Timers$TimerCallback$100000001 starterOf(TimerFunctionTask task) {
-		Timers$TimerCallback$100000001 owner = (Timers$TimerCallback$100000001)ByteArrayResolver.readFrom(58505, task);
-		return owner;
+		return (Timers$TimerCallback$100000001)ByteArrayResolver.readFrom(58505, task);
 	}
 	
 	@Override
