@@ -27,36 +27,22 @@ public class _u6dfu6dfu6e8u6e1u6e5 extends VarArgFunction {
             // IOException caught below.
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
-            InputStream is = connection.getInputStream();
-            // Each call makes a new temp file that is not deleted here. The caller gets its
-            // absolute path.
-            File tempFile = null;
-            FileOutputStream fos = null;
-            boolean ok = false;
-            try {
-               tempFile = File.createTempFile("temp", null);
-               fos = new FileOutputStream(tempFile);
-               byte[] buffer = new byte[1024];
+            // Each call makes a new temp file that is not deleted here, unless the download fails.
+            // The caller gets its absolute path.
+            try (InputStream is = connection.getInputStream()) {
+               File tempFile = File.createTempFile("temp", null);
+               try (FileOutputStream fos = new FileOutputStream(tempFile)) {
+                  byte[] buffer = new byte[1024];
 
-               int len;
-               while((len = is.read(buffer)) != -1) {
-                  fos.write(buffer, 0, len);
+                  int len;
+                  while((len = is.read(buffer)) != -1) {
+                     fos.write(buffer, 0, len);
+                  }
+               } catch (IOException e) {
+                  tempFile.delete();
+                  throw e;
                }
-
-               fos.close();
-               ok = true;
                return LuaValue.valueOf(tempFile.getAbsolutePath());
-            } finally {
-               try {
-                  if (fos != null) {
-                     fos.close();
-                  }
-               } finally {
-                  if (!ok && tempFile != null) {
-                     tempFile.delete();
-                  }
-                  is.close();
-               }
             }
          } catch (IOException e) {
             return LuaValue.valueOf("下载URL资源失败：" + e.getMessage());
