@@ -28,9 +28,6 @@ final class DispatchLib {
 
     static Object get(int id) {
         switch (id) {
-            // what threadPcall hands its runnable
-            case 7590: return Dispatch.staticField("luaj.lib.BaseLib$threadPcall", "function");
-            case 1017: return Dispatch.staticField("luaj.lib.BaseLib$threadPcall", "arguments");
             case 12873: return Dispatch.staticField("luaj.lib.SetOnExitListener", "exitFunction");
             // the module library's loaded class loaders and views (ScriptLoader5 clears them)
             case 66791: return Dispatch.staticField("luaj.lib.ModLib", "loaders");
@@ -49,6 +46,9 @@ final class DispatchLib {
                 return Dispatch.fieldOfType(obj, luaj.lib.Base64Lib.class);
             case 69280: return Dispatch.fieldOfType(obj, JsonLib.class); // JsonLibFunction -> its JsonLib
             case 94451: return Dispatch.fieldOf(obj, "threadPcall"); // ThreadPcallRunnable -> its threadPcall
+            // what a threadPcall call hands its runnable
+            case 7590: return Dispatch.fieldOf(obj, "function");
+            case 1017: return Dispatch.fieldOf(obj, "arguments");
             // timers
             case 25932: return Dispatch.fieldOfType(obj, luaj.lib.Timers.class); // TimerFunction -> its Timers
             case 58505: return Dispatch.fieldOf(obj, "starter"); // a timer's task -> what started it

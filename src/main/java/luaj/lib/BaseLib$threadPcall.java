@@ -10,25 +10,28 @@ import luaj.Varargs;
  */
 public class BaseLib$threadPcall extends VarArgFunction {
 
-	/** What the last call made by a ThreadPcallRunnable returned. */
-	static Varargs target;
+	/** What the call made by this call's ThreadPcallRunnable returned. */
+	Varargs target;
 
-	/** The function and the arguments that the next ThreadPcallRunnable calls. */
-	static LuaValue function;
-	static Varargs arguments;
+	/** The function and the arguments that this call's ThreadPcallRunnable calls. */
+	LuaValue function;
+	Varargs arguments;
 
 	@Override
 	public Varargs invoke(Varargs args) {
-		function = args.checkfunction(1);
-		arguments = args.subargs(2);
-		target = NONE;
+		// Each call keeps its function, arguments and result apart, so calls made at the same time
+		// on other threads do not share them.
+		BaseLib$threadPcall call = new BaseLib$threadPcall();
+		call.function = args.checkfunction(1);
+		call.arguments = args.subargs(2);
+		call.target = NONE;
 		try {
-			Thread thread = new Thread(new ThreadPcallRunnable(this));
+			Thread thread = new Thread(new ThreadPcallRunnable(call));
 			thread.start();
 			thread.join();
 		} catch (Throwable e) {
 			throw new LuaError(e);
 		}
-		return target;
+		return call.target;
 	}
 }

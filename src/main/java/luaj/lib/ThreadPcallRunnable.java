@@ -171,9 +171,7 @@ class ThreadPcallRunnable implements Runnable{
 				// Only Exception is caught here. An Error reaches the outer catch and leaves
 				// run().
 				case 1752701: try{
-					// target is static, so every runnable writes the same field and the last write
-					// wins.
-					BaseLib$threadPcall.target =  (Varargs)  LookupResolver.resolveCall(72754, (LuaValue)LookupResolver.resolveName (7590), new Object[]{ (Varargs)LookupResolver.resolveName (1017) }  );
+					threadPcall.target =  (Varargs)  LookupResolver.resolveCall(72754, (LuaValue)LookupResolver.resolveOperand (7590, threadPcall), new Object[]{ (Varargs)LookupResolver.resolveOperand (1017, threadPcall) }  );
 				}catch (Exception e) {
 					// a failing call only changes the next state
 					if(_u6dfu6e3u6e2u6e2u6e6.ۦۦۤۨ()<=0)

@@ -3,6 +3,7 @@ package luaj.lib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import luaj.LuaValue;
 import luaj.Varargs;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,12 +38,26 @@ public class ProtectedCallTest extends GlobalsTest {
 	}
 
 	@Test
-	public void threadPcallReturnsTheResultsOrNothingOnError() {
+	public void threadPcallReturnsTheResultsOrNothingOnError() throws InterruptedException {
 		bindF(g, "BaseLib$threadPcall");
 		Varargs r = run("return select('#', F(error, 'boom')), F(function(a, b) return a + b, 'x' end, 2, 3)");
 		assertEquals(0, r.arg(1).toint());
 		assertEquals(5, r.arg(2).toint());
 		assertEquals("x", r.arg(3).tojstring());
+		// calls made at the same time on two threads each run their own function and get its result
+		LuaValue f = g.get("F"), identity = run("return function(x) return x end").arg1();
+		int[] wrong = {0};
+		Runnable calls = () -> {
+			for (int i = 0; i < 200; i++) {
+				LuaValue mine = LuaValue.valueOf(Thread.currentThread().getName() + i);
+				if (!f.invoke(LuaValue.varargsOf(identity, mine)).arg1().raweq(mine)) wrong[0]++;
+			}
+		};
+		Thread other = new Thread(calls);
+		other.start();
+		calls.run();
+		other.join();
+		assertEquals(0, wrong[0]);
 	}
 
 	@Test
