@@ -103,7 +103,7 @@ public class BusyDialog implements DialogInterface.OnShowListener, View.OnClickL
     @Override
     public void onShow(DialogInterface dialog) {
         Tools.setupButton(dialog, DialogInterface.BUTTON_POSITIVE, R.string.hide, MainService.instance);
-        Tools.setupButton(dialog, DialogInterface.BUTTON_NEGATIVE, R.id.abort_button, MainService.instance);
+        Tools.setupButton(dialog, DialogInterface.BUTTON_NEGATIVE, R.string.abort_button, MainService.instance);
     }
 
     /**

@@ -3,7 +3,6 @@ package android.ext;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.res.Resources;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -80,15 +79,11 @@ public class Tools {
 
 	/**
 	 * Sets the text of a dialog button to the string {@code res} and sends its clicks to
-	 * {@code listener}. An id resource stands for the string of the same entry name.
+	 * {@code listener}.
 	 */
 	static void setupButton(DialogInterface dialog, int which, int res, DialogInterface.OnClickListener listener) {
 		Button button = ((AlertDialog) dialog).getButton(which);
 		if (button == null) return;
-		Resources r = getContext().getResources();
-		if ("id".equals(r.getResourceTypeName(res))) {
-			res = r.getIdentifier(r.getResourceEntryName(res), "string", r.getResourcePackageName(res));
-		}
 		button.setText(getString(res));
 		button.setVisibility(View.VISIBLE);
 		button.setOnClickListener(v -> listener.onClick(dialog, which));

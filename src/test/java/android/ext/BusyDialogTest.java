@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +35,11 @@ public class BusyDialogTest {
 		// the message is entries 2 to 7 of the dialog's table; dismiss reads from entry 8 on
 		assertEquals(6, busy.messageView.getText().length());
 		assertTrue(busy.isShowing());
+		// shown, the dialog names its buttons
+		AlertDialog shown = new AlertDialog.Builder(RuntimeEnvironment.getApplication())
+				.setPositiveButton("", null).setNegativeButton("", null).create();
+		shown.show();
+		busy.onShow(shown);
+		assertEquals("Abort", shown.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
 	}
 }
