@@ -175,19 +175,20 @@ public class LuaRunner {
    }
 
    /**
-    * Blocks until another thread calls notifyAll on the same lock object, as callSync does; wait()
-    * releases the monitor meanwhile. runWaitB to runWaitD differ only in the submit method used.
+    * Blocks until its own task has run; wait() releases the monitor meanwhile. runWaitB to runWaitD
+    * differ only in the submit method used.
     */
    public static Varargs runWaitA(LuaFunction function, LuaValue value, LuaFunction errorHandler) { //异步等待
-      // Replaced before entering synchronized, so this call waits on its own object and a
-      // notifyAll on an older object does not wake it.
-      lock = new Object();  //每次调度都要初始化
+      // This call waits on an object of its own, which only its own task notifies once it has run.
+      Object taskLock = lock = new Object();  //每次调度都要初始化
+      LuaTask task = (LuaTask) createTask(function, value, errorHandler);
+      task.waiter = taskLock;
 
       try {
-         synchronized (lock) {
+         synchronized (taskLock) {
             Exception error = null;
             try {
-               TaskRunner.submitA(createTask(function, value, errorHandler));  //异步方式调用
+               TaskRunner.submitA(task);  //异步方式调用
             } catch (Exception e) {
                error = e;
             }
@@ -195,10 +196,10 @@ public class LuaRunner {
                try {
                   // An interrupt during wait() clears the thread's interrupt flag, which is why
                   // the flag is set again before the error is raised.
-                  lock.wait(); //让线程等待
+                  while (!task.done) taskLock.wait(); //让线程等待
                } catch (Exception e) {
                   try {
-                     lock.notifyAll(); //唤醒线程
+                     taskLock.notifyAll(); //唤醒线程
                      Thread.currentThread().interrupt(); //让线程中断
                      throw new LuaError(e);
                   } catch (Exception e2) {
@@ -211,7 +212,7 @@ public class LuaRunner {
             // causes deep.
             if (error != null) {
                try {
-                  lock.notifyAll();
+                  taskLock.notifyAll();
                   if (error instanceof InterruptedException) Thread.currentThread().interrupt();
                   throw new LuaError(error);		            //在脚本中输出错误
                } catch (Exception e) {
@@ -220,8 +221,8 @@ public class LuaRunner {
             }
          }
 
-         // Returns whatever setResult last stored, not necessarily a value from this task.
-         return result; //返回结果
+         // A failed task returns whatever setResult last stored.
+         return task.result != null ? task.result : result; //返回结果
 
          //在任何类型下都有可能出现程序故障，错误处理
       } catch (Exception e) {
@@ -230,22 +231,24 @@ public class LuaRunner {
    }
 
    public static Varargs runWaitB(LuaFunction function, LuaValue value, LuaFunction errorHandler) { //异步等待
-      lock = new Object();  //每次调度都要初始化
+      Object taskLock = lock = new Object();  //每次调度都要初始化
+      LuaTask task = (LuaTask) createTask(function, value, errorHandler);
+      task.waiter = taskLock;
 
       try {
-         synchronized (lock) {
+         synchronized (taskLock) {
             Exception error = null;
             try {
-               TaskRunner.submitB(createTask(function, value, errorHandler));
+               TaskRunner.submitB(task);
             } catch (Exception e) {
                error = e;
             }
             if (error == null) {
                try {
-                  lock.wait();
+                  while (!task.done) taskLock.wait();
                } catch (Exception e) {
                   try {
-                     lock.notifyAll();
+                     taskLock.notifyAll();
                      Thread.currentThread().interrupt();
                      throw new LuaError(e);
                   } catch (Exception e2) {
@@ -255,7 +258,7 @@ public class LuaRunner {
             }
             if (error != null) {
                try {
-                  lock.notifyAll();
+                  taskLock.notifyAll();
                   if (error instanceof InterruptedException) Thread.currentThread().interrupt();
                   throw new LuaError(error);
                } catch (Exception e) {
@@ -264,7 +267,7 @@ public class LuaRunner {
             }
          }
 
-         return result;
+         return task.result != null ? task.result : result;
 
          //在任何类型下都有可能出现程序故障，错误处理
       } catch (Exception e) {
@@ -273,22 +276,24 @@ public class LuaRunner {
    }
 
    public static Varargs runWaitC(LuaFunction function, LuaValue value, LuaFunction errorHandler) { //异步等待
-      lock = new Object();  //每次调度都要初始化
+      Object taskLock = lock = new Object();  //每次调度都要初始化
+      LuaTask task = (LuaTask) createTask(function, value, errorHandler);
+      task.waiter = taskLock;
 
       try {
-         synchronized (lock) {
+         synchronized (taskLock) {
             Exception error = null;
             try {
-               TaskRunner.submitC(createTask(function, value, errorHandler));
+               TaskRunner.submitC(task);
             } catch (Exception e) {
                error = e;
             }
             if (error == null) {
                try {
-                  lock.wait();
+                  while (!task.done) taskLock.wait();
                } catch (Exception e) {
                   try {
-                     lock.notifyAll();
+                     taskLock.notifyAll();
                      Thread.currentThread().interrupt();
                      throw new LuaError(e);
                   } catch (Exception e2) {
@@ -298,7 +303,7 @@ public class LuaRunner {
             }
             if (error != null) {
                try {
-                  lock.notifyAll();
+                  taskLock.notifyAll();
                   if (error instanceof InterruptedException) Thread.currentThread().interrupt();
                   throw new LuaError(error);
                } catch (Exception e) {
@@ -307,7 +312,7 @@ public class LuaRunner {
             }
          }
 
-         return result;
+         return task.result != null ? task.result : result;
 
          //在任何类型下都有可能出现程序故障，错误处理
       } catch (Exception e) {
@@ -316,22 +321,24 @@ public class LuaRunner {
    }
 
    public static Varargs runWaitD(LuaFunction function, LuaValue value, LuaFunction errorHandler) { //异步等待
-      lock = new Object();  //每次调度都要初始化
+      Object taskLock = lock = new Object();  //每次调度都要初始化
+      LuaTask task = (LuaTask) createTask(function, value, errorHandler);
+      task.waiter = taskLock;
 
       try {
-         synchronized (lock) {
+         synchronized (taskLock) {
             Exception error = null;
             try {
-               TaskRunner.submitD(createTask(function, value, errorHandler));
+               TaskRunner.submitD(task);
             } catch (Exception e) {
                error = e;
             }
             if (error == null) {
                try {
-                  lock.wait();
+                  while (!task.done) taskLock.wait();
                } catch (Exception e) {
                   try {
-                     lock.notifyAll();
+                     taskLock.notifyAll();
                      Thread.currentThread().interrupt();
                      throw new LuaError(e);
                   } catch (Exception e2) {
@@ -341,7 +348,7 @@ public class LuaRunner {
             }
             if (error != null) {
                try {
-                  lock.notifyAll();
+                  taskLock.notifyAll();
                   if (error instanceof InterruptedException) Thread.currentThread().interrupt();
                   throw new LuaError(error);
                } catch (Exception e) {
@@ -350,7 +357,7 @@ public class LuaRunner {
             }
          }
 
-         return result;
+         return task.result != null ? task.result : result;
 
          //在任何类型下都有可能出现程序故障，错误处理
       } catch (Exception e) {
