@@ -27,8 +27,8 @@ class LuaTask implements Runnable { //线程任务
 
    /**
     * Uses the same argument rules as callSync, but the outcome goes to LuaRunner.setResult and to
-    * result, and nothing reaches the caller. On failure errorHandler receives the message text, and with no
-    * handler the error is dropped.
+    * result, and nothing reaches the caller. On failure errorHandler receives the message text, and
+    * with no handler the error is dropped.
     */
    @Override
    public void run() { //自定义的run方法
